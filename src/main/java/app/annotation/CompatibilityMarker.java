@@ -1,0 +1,8 @@
+package app.annotation;
+
+/**
+ * Marker annotation.
+ */
+@PlatformCompatible
+public @interface CompatibilityMarker {
+}
