@@ -3,7 +3,9 @@ package load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -58,7 +60,7 @@ public final class Options implements Key {
 
   public void merge(@NonNull Options options) {
     // Where a key is present in both, the value from the merged-in options wins.
-    values.putAll(options.values);
+    values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
   }
 
   public Options remove(@NonNull Option<?> option) {

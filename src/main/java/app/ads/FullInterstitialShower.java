@@ -15,7 +15,7 @@ import com.obvetro.gremorelib.bean.RequestAdEntity;
 
 import callback.AdCallback;
 import util.AdHandler;
-import util.AdLog;
+import app.log.AdLog;
 import util.AppContext;
 
 /**

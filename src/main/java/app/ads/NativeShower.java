@@ -16,7 +16,7 @@ import com.obvetro.gremorelib.R;
 import java.util.LinkedList;
 import java.util.List;
 
-import util.AdLog;
+import app.log.AdLog;
 import util.AppContext;
 import util.ScreenUtils;
 

@@ -19,7 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import callback.AdCallback;
-import util.AdLog;
+import app.log.AdLog;
 import util.AppContext;
 import util.ScreenUtils;
 

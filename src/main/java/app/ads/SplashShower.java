@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.obvetro.gremorelib.GremoreAdManager;
 import com.obvetro.gremorelib.R;
 import com.obvetro.gremorelib.bean.RequestAdEntity;
-import util.AdLog;
+import app.log.AdLog;
 import util.AppContext;
 import util.ScreenUtils;
 import callback.AdCallback;

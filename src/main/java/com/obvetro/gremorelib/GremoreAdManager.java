@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import settings.AdSettings;
 
-import utils.AdLog;
+import app.log.AdLog;
 import utils.AppContext;
 
 /**
