@@ -17,9 +17,8 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 
 import com.google.gson.Gson;
-import com.obvetro.gremorelib.oututils.ContextUtils;
 import com.obvetro.gremorelib.oututils.NetworkUtils;
-import com.obvetro.gremorelib.oututils.StorageUtils;
+import com.obvetro.gremorelib.oututils.PrefStore;
 import com.zennora.wannian.bean.WifiPwdBean;
 import com.zennora.wannian.data.CurrentWifiNameLiveData;
 import com.zennora.wannian.receiver.BatteryReceiver;
@@ -36,6 +35,8 @@ import permission.PermissionUtils;
 import reflect.GenericType;
 
 import toast.ToastUtils;
+
+import util.AppContext;
 
 /**
  * All state here is static and shared across the whole process.
@@ -63,11 +64,11 @@ public class WifiHelper {
         savedPasswords = loadPasswords();
         // 注册电量接收器
         BatteryReceiver batteryReceiver = new BatteryReceiver();
-        ContextUtils.getContext().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        AppContext.get().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     public static void scanWifi(ScanCallback iWifiScanResult) {
-        WifiManager wifiManager = (WifiManager) ContextUtils.getContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) AppContext.get().getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
             ToastUtils.show("请打开WiFi开关");
             return;
@@ -151,12 +152,12 @@ public class WifiHelper {
         savedPasswords.add(wifiPwdBean);
         // The whole list is serialised and stored again on every change.
         String json = gson.toJson(savedPasswords, GenericType.of(List.class, WifiPwdBean.class).getType());
-        StorageUtils.getInstance().put(PWD_STORE_KEY, json);
+        PrefStore.getInstance().put(PWD_STORE_KEY, json);
     }
 
     // 判断是否连接某个WiFi
     public static boolean isConnectedTo(ScanResult wifi) {
-        WifiManager wifiManager = (WifiManager) ContextUtils.getContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) AppContext.get().getSystemService(Context.WIFI_SERVICE);
         String connectedSSID = wifiManager.getConnectionInfo().getSSID().replace("\"", "");
         return !TextUtils.isEmpty(connectedSSID) && connectedSSID.toLowerCase().equalsIgnoreCase(wifi.SSID.toLowerCase());
     }
@@ -165,10 +166,10 @@ public class WifiHelper {
     public static int getEstimatedSignal() {
         int dBm;
         Random random = new Random();
-        int type = NetworkUtils.getNetworkType();
-        if (type == 4) {
+        NetworkUtils.NetworkType type = NetworkUtils.getNetworkType();
+        if (type == NetworkUtils.NetworkType.NETWORK_4G) {
             dBm = random.nextInt(40) - 55; // -55 到 -16 dBm
-        } else if (type == 3) {
+        } else if (type == NetworkUtils.NetworkType.NETWORK_3G) {
             dBm = random.nextInt(15) - 85; // -85 到 -71 dBm
         } else {
             dBm = random.nextInt(15) - 100; // -100 到 -86 dBm
@@ -187,7 +188,7 @@ public class WifiHelper {
 
     // 获取Wifi连接信息
     public static WifiInfo getWifiInfo() {
-        WifiManager wifiManager = (WifiManager) ContextUtils.getContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) AppContext.get().getSystemService(Context.WIFI_SERVICE);
         return wifiManager.getConnectionInfo();
     }
 
@@ -205,11 +206,11 @@ public class WifiHelper {
                 Manifest.permission.ACCESS_FINE_LOCATION
         };
 
-        if (PermissionUtils.isGranted(permissions)) {
+        if (PermissionUtils.hasPermissions(permissions)) {
             if (!NetworkUtils.isWifiConnected())
                 return "未知网络";
 
-            wifiName = NetworkUtils.getWifiSsid().replace("\"", "");
+            wifiName = NetworkUtils.getSSID().replace("\"", "");
             currentSsid = wifiName;
         }
 
@@ -264,15 +265,15 @@ public class WifiHelper {
         if (rssiReceiver == null) {
             IntentFilter filter = new IntentFilter(WifiManager.RSSI_CHANGED_ACTION);
             rssiReceiver = new WifiRssiReceiver();
-            ContextUtils.getContext().registerReceiver(rssiReceiver, filter);
+            AppContext.get().registerReceiver(rssiReceiver, filter);
         }
         if (netStatusReceiver == null) {
             netStatusReceiver = new NetStatusReceiver(); // 初始化网络监听
             IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-            ContextUtils.getContext().registerReceiver(netStatusReceiver, filter);
+            AppContext.get().registerReceiver(netStatusReceiver, filter);
         }
 
-        TelephonyManager telephonyManager = (TelephonyManager) ContextUtils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) AppContext.get().getSystemService(Context.TELEPHONY_SERVICE);
         // On S and later, the Wi-Fi strength is set once from a random estimate and no
         // mobile-strength listener is registered.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
@@ -282,7 +283,7 @@ public class WifiHelper {
                 @Override
                 public void onSignalStrengthChanged(int asu) {
                     // ASU 换算为 dBm
-                    setMobileStrength(asu - 113);
+                    setMobileStrength(2 * asu - 113);
                 }
             }, PhoneStateListener.LISTEN_SIGNAL_STRENGTH);
         }
@@ -294,7 +295,7 @@ public class WifiHelper {
         // Removes only the first element equal to delPwd, then stores the list.
         savedPasswords.remove(delPwd);
         String json = gson.toJson(savedPasswords, GenericType.of(List.class, WifiPwdBean.class).getType());
-        StorageUtils.getInstance().put(PWD_STORE_KEY, json);
+        PrefStore.getInstance().put(PWD_STORE_KEY, json);
     }
 
     public static void updatePassword(WifiPwdBean originPwd, WifiPwdBean targetPwd) {
@@ -306,12 +307,12 @@ public class WifiHelper {
             savedPasswords.set(index, targetPwd);
         }
         String json = gson.toJson(savedPasswords, GenericType.of(List.class, WifiPwdBean.class).getType());
-        StorageUtils.getInstance().put(PWD_STORE_KEY, json);
+        PrefStore.getInstance().put(PWD_STORE_KEY, json);
     }
 
     public static List<WifiPwdBean> loadPasswords() {
         Gson gson = new Gson();
-        String json = StorageUtils.getInstance().getString(PWD_STORE_KEY);
+        String json = PrefStore.getInstance().getString(PWD_STORE_KEY);
         List<WifiPwdBean> passwords = gson.fromJson(json, GenericType.of(List.class, WifiPwdBean.class).getType());
         // When nothing is stored, Gson yields null, which becomes an empty mutable list.
         if (passwords == null) return new ArrayList<>();
@@ -323,7 +324,7 @@ public class WifiHelper {
         if (!NetworkUtils.isWifiConnected()) {
             currentSsid = "未知网络";
         } else {
-            currentSsid = NetworkUtils.getWifiSsid().replace("\"", "");
+            currentSsid = NetworkUtils.getSSID().replace("\"", "");
         }
 
         String[] permissions = {
@@ -332,11 +333,11 @@ public class WifiHelper {
                 Manifest.permission.ACCESS_FINE_LOCATION
         };
 
-        if (PermissionUtils.isGranted(permissions)) {
+        if (PermissionUtils.hasPermissions(permissions)) {
             if (!NetworkUtils.isWifiConnected())
                 return;
 
-            String name = NetworkUtils.getWifiSsid().replace("\"", "");
+            String name = NetworkUtils.getSSID().replace("\"", "");
             currentSsid = name;
             CurrentWifiNameLiveData.getInstance().updateOnMainThread(currentSsid);
         }

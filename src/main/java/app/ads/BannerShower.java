@@ -48,7 +48,7 @@ public class BannerShower {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(AppContext.get().getString(R.string.banner_code_id))
                     .setAdCount(2)
-                    .setImageAcceptedSize(ScreenUtils.getScreenWidth(AppContext.get()), ScreenUtils.dpToPx(AppContext.get(), 150f))
+                    .setImageAcceptedSize(ScreenUtils.getScreenWidth(AppContext.get()), ScreenUtils.dp2px(AppContext.get(), 150f))
                     .build();
             GremoreAdManager.getAdManager().createAdNative(activity).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override

@@ -92,14 +92,14 @@ public class FullInterstitialShower {
 	public static void loadAndShow(final Activity activity, final AdCallback callback) {
 		if (activity == null) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			return;
 		}
 
 		if (!GremoreAdManager.isAttributed()) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			return;
 		}
@@ -113,7 +113,7 @@ public class FullInterstitialShower {
 		// load is tied to its result.
 		if (loading) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			return;
 		}
@@ -132,7 +132,8 @@ public class FullInterstitialShower {
 				setLoading(false);
 				AdLog.log(TAG, "onError = " + message);
 				if (callback != null) {
-					callback.onAdFinished();
+					callback.onError(message);
+					callback.onFinish();
 				}
 			}
 
@@ -211,14 +212,14 @@ public class FullInterstitialShower {
 	public static void showLoadedAd(final Activity activity, final AdCallback callback) {
 		if (!GremoreAdManager.isAttributed()) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			return;
 		}
 
 		if (activity == null) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			AdLog.log(TAG, "FullScreenVideoAd is null");
 			return;
@@ -226,7 +227,7 @@ public class FullInterstitialShower {
 
 		if (!isAdReady()) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			AdLog.log(TAG, "ad not ready");
 			return;
@@ -241,7 +242,7 @@ public class FullInterstitialShower {
 				setLastShowTime(System.currentTimeMillis());
 				setPreviousAd(getFullScreenAd());
 				if (callback != null) {
-					callback.onAdShown(getShownEcpm());
+					callback.onShow(getShownEcpm());
 				}
 				refreshShowEcpm();
 			}
@@ -253,7 +254,7 @@ public class FullInterstitialShower {
 			public void onAdClose() {
 				AdLog.log(TAG, "onAdClose");
 				if (callback != null) {
-					callback.onAdFinished();
+					callback.onFinish();
 				}
 			}
 
@@ -265,7 +266,7 @@ public class FullInterstitialShower {
 			public void onSkippedVideo() {
 				AdLog.log(TAG, "onSkippedVideo");
 				if (callback != null) {
-					callback.onAdFinished();
+					callback.onFinish();
 				}
 			}
 		});
@@ -279,14 +280,14 @@ public class FullInterstitialShower {
 	public static void showInterstitial(Activity activity, AdCallback callback) {
 		if (activity == null) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			AdLog.log(TAG, "FullScreenVideoAd is null");
 			return;
 		}
 		if (!GremoreAdManager.isAttributed()) {
 			if (callback != null) {
-				callback.onAdFinished();
+				callback.onFinish();
 			}
 			return;
 		}

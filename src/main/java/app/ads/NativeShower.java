@@ -50,7 +50,7 @@ public class NativeShower {
             // width.
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(AppContext.get().getString(R.string.draw_code_id))
-                    .setImageAcceptedSize(ScreenUtils.getScreenWidth(AppContext.get()), ScreenUtils.dpToPx(AppContext.get(), 340f))
+                    .setImageAcceptedSize(ScreenUtils.getScreenWidth(AppContext.get()), ScreenUtils.dp2px(AppContext.get(), 340f))
                     .setAdCount(2)
                     .build();
             GremoreAdManager.getAdManager().createAdNative(activity).loadDrawFeedAd(adSlot, new TTAdNative.DrawFeedAdListener() {
@@ -127,7 +127,7 @@ public class NativeShower {
         View adView = ttFeedAd.getAdView();
         // A View that still has a parent cannot be added to another one, so it is detached before
         // addView.
-        ScreenUtils.detachFromParent(adView);
+        ScreenUtils.removeFromParent(adView);
         layout.removeAllViews();
         layout.addView(adView);
     }

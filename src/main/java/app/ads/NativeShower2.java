@@ -79,6 +79,9 @@ public class NativeShower2 {
 			public void onError(int code, String message) {
 				AdLog.log(TAG, "onError = " + message);
 				setLoading(false);
+				if (callback != null) {
+					callback.onError(message);
+				}
 			}
 
 			// onAdLoaded(true) fires even for an empty list; showNextFeedAd then returns without
@@ -87,7 +90,7 @@ public class NativeShower2 {
 				setLoading(false);
 				AdLog.log(TAG, "onFeedAdLoad");
 				if (callback != null) {
-					callback.onAdLoaded(true);
+					callback.onLoadResult(true);
 				}
 				getFeedAds().clear();
 				getFeedAds().addAll(ads);
@@ -174,7 +177,7 @@ public class NativeShower2 {
 				// The caller gets the ecpm string first, then the full ecpm info is logged.
 				public void onAdShow() {
 					if (callback != null) {
-						callback.onAdShown(getShownEcpm(ad));
+						callback.onShow(getShownEcpm(ad));
 					}
 					AdLog.log(TAG, "onAdShow ");
 					logFeedEcpm(ad);

@@ -72,6 +72,7 @@ public class RewardShower {
                 AdLog.log(TAG, "onError = " + s);
                 setLoading(false);
                 if (callback != null) {
+                    callback.onError(s);
                     callback.onFinish();
                 }
             }

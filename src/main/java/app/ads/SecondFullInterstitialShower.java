@@ -44,13 +44,13 @@ public class SecondFullInterstitialShower {
     public static void loadAndShow(final Activity activity, final AdCallback callback) {
         if (activity == null) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
             return;
         }
         if (!GremoreAdManager.isAttributed()) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
             return;
         }
@@ -62,7 +62,7 @@ public class SecondFullInterstitialShower {
         // request.
         if (loading) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
             return;
         }
@@ -82,7 +82,8 @@ public class SecondFullInterstitialShower {
                 loading = false;
                 AdLog.log(TAG, "onError = " + message);
                 if (callback != null) {
-                    callback.onFinished();
+                    callback.onError(message);
+                    callback.onFinish();
                 }
             }
 
@@ -209,21 +210,21 @@ public class SecondFullInterstitialShower {
     public static void showInterstitial(final Activity activity, final AdCallback callback) {
         if (!GremoreAdManager.isAttributed()) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
 
             return;
         }
         if (activity == null || interstitialAd == null) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
             AdLog.log(TAG, "FullScreenVideoAd is null");
             return;
         }
         if (!isInterstitialReady()) {
             if (callback != null) {
-                callback.onFinished();
+                callback.onFinish();
             }
             AdLog.log(TAG, "ad not ready");
             return;
@@ -241,7 +242,7 @@ public class SecondFullInterstitialShower {
                 if (callback != null) {
                     // Sends the eCPM string, or an empty string when there is no mediation
                     // manager.
-                    callback.onShown(getEcpm2());
+                    callback.onShow(getEcpm2());
                 }
             }
 
@@ -256,7 +257,7 @@ public class SecondFullInterstitialShower {
             public void onAdClose() {
                 AdLog.log(TAG, "onAdClose");
                 if (callback != null) {
-                    callback.onFinished();
+                    callback.onFinish();
                 }
             }
 
@@ -269,7 +270,7 @@ public class SecondFullInterstitialShower {
             public void onSkippedVideo() {
                 AdLog.log(TAG, "onSkippedVideo");
                 if (callback != null) {
-                    callback.onFinished();
+                    callback.onFinish();
                 }
             }
         });

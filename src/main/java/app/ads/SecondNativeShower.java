@@ -146,7 +146,7 @@ public class SecondNativeShower {
 
 				public void onAdShow() {
 					if (callback != null) {
-						callback.onAdShown(getShownEcpm(ad));
+						callback.onShow(getShownEcpm(ad));
 					}
 					AdLog.log(TAG, "onAdShow ");
 				}

@@ -10,14 +10,14 @@ import app.ads.SecondFullInterstitialShower;
 import app.ads.SecondSplashShower;
 import app.ads.SplashShower;
 import app.adjust.AdjustManager;
-import app.callback.AdCallback;
-import app.callback.PreloadCallback;
+import callback.AdCallback;
+import callback.PreloadCallback;
 import app.listener.SplashListener;
 import app.track.AdType;
 import app.track.TrackEvent;
 
 import com.obvetro.gremorelib.GremoreAdManager;
-import com.obvetro.gremorelib.oututils.ThreadUtils;
+import util.AdHandler;
 
 public class AdLoadManager {
     /**
@@ -61,10 +61,10 @@ public class AdLoadManager {
 
         // 激活未完成：等待
         if (!GremoreAdManager.isAttributed()) {
-            // When attribution is decided but not granted, the listener's onDone is passed with
-            // 100L to ThreadUtils.t0. While it is undecided, this just returns.
+            // When attribution is decided but not granted, the listener's onDone runs after 100 ms.
+            // While it is undecided, this just returns.
             if (AdjustManager.isAttributionDecided()) {
-                ThreadUtils.t0(()->{
+                AdHandler.postDelayed(()->{
                     if (listener != null) listener.onDone();
                 },100L);
             }
@@ -102,14 +102,14 @@ public class AdLoadManager {
             initStarted = true;
             SplashShower.preloadSplash(activity, new PreloadCallback() {
                 @Override
-                public void onFail() {
+                public void onLoadFailed() {
                     // Only failure sets the done flag. Success leaves it false.
                     initFirstDone = true;
                     AdjustManager.trackEventWithParam(TrackEvent.SPLASH_PRELOAD,"fail");
                 }
 
                 @Override
-                public void onSuccess() {
+                public void onAdReady() {
                     AdjustManager.trackEventWithParam(TrackEvent.SPLASH_PRELOAD,"success");
                 }
             });
@@ -120,13 +120,13 @@ public class AdLoadManager {
             secondInitStarted = true;
             SecondSplashShower.preloadSplash(activity, new PreloadCallback() {
                 @Override
-                public void onFail() {
+                public void onLoadFailed() {
                     initSecondDone = true;
                     AdjustManager.trackEventWithParam(TrackEvent.SECOND_SPLASH_PRELOAD,"fail");
                 }
 
                 @Override
-                public void onSuccess() {
+                public void onAdReady() {
                     AdjustManager.trackEventWithParam(TrackEvent.SECOND_SPLASH_PRELOAD,"success");
 
                 }

@@ -7,7 +7,7 @@ import java.util.Random;
 import app.ads.FullInterstitialShower;
 import app.ads.SecondFullInterstitialShower;
 import app.adjust.AdjustManager;
-import app.callback.AdCallback;
+import callback.AdCallback;
 import app.track.AdType;
 
 import com.obvetro.gremorelib.GremoreAdManager;

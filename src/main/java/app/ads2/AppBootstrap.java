@@ -8,14 +8,15 @@ import java.util.Map;
 
 import app.adjust.AdjustManager;
 import app.adjust.AdjustSession;
-import app.callback.DeviceIdCallback;
-import app.callback.InitCallback;
 import app.log.AdLog;
 import app.privacy.PrivacyConsent;
 import app.track.TrackEvent;
 
 import com.obvetro.gremorelib.GremoreAdManager;
 import com.obvetro.gremorelib.oututils.PrefStore;
+
+import listener.AdInitCallback;
+import listener.AttributionIdListener;
 
 public class AppBootstrap {
     public static Application application;
@@ -58,9 +59,9 @@ public class AppBootstrap {
         // 上报oaid
         AdjustManager.requestOaid();
 
-        GremoreAdManager.initAds(application, new InitCallback() {
+        GremoreAdManager.initAds(application, new AdInitCallback() {
             @Override
-            public void onResult(boolean initialized, boolean isNetwork) {
+            public void onInit(boolean initialized, boolean isNetwork) {
                 // Splash preloading starts whenever there is network, even if initialisation
                 // failed.
                 if (isNetwork) {
@@ -75,9 +76,9 @@ public class AppBootstrap {
             }
         });
         // 请求初始化
-        GremoreAdManager.initAttribution(activity, channel, new DeviceIdCallback() {
+        GremoreAdManager.initAttribution(activity, channel, new AttributionIdListener() {
             @Override
-            public void onOaid(String oaid) {
+            public void onIdObserved(String oaid) {
                 // Empty or null oaid values are ignored.
                 if(!TextUtils.isEmpty(oaid)){
                     // 更新oaid
@@ -86,7 +87,7 @@ public class AppBootstrap {
             }
 
             @Override
-            public void onDid(String did) {
+            public void onIdLoaded(String did) {
                 PrefStore.getInstance().put("did",did);
             }
         });

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import app.ads.NativeShower2;
 import app.adjust.AdjustManager;
-import app.callback.AdCallback;
+import callback.AdCallback;
 import app.track.AdType;
 
 import com.obvetro.gremorelib.GremoreAdManager;

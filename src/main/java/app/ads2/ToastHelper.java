@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import app.ads.RewardShower;
 import app.adjust.AdjustManager;
-import app.callback.AdCallback;
-import app.listener.ActionCallback;
+import callback.AdCallback;
 import app.track.AdType;
-import app.ui.ToastTool;
+import action.ActionCallback;
+import toast.ToastUtils;
 
 import com.obvetro.gremorelib.GremoreAdManager;
 import com.obvetro.gremorelib.databinding.ToastViewBinding;
@@ -34,25 +34,25 @@ public class ToastHelper {
         // flow continues without an ad.
         if (!GremoreAdManager.isAttributed()) {
             if(callback != null){
-                callback.onComplete();
+                callback.run();
             }
             return;
         }
 
         if(!GremoreAdManager.initAdSdk()){
             if(callback != null){
-                callback.onComplete();
+                callback.run();
             }
             return;
         }
 
         // The loading text shows before the video loads. The callback runs only from onFinish.
-        ToastTool.showText("加载中，请稍后...");
+        ToastUtils.show("加载中，请稍后...");
         RewardShower.loadRewardVideo(activity, new AdCallback() {
             @Override
             public void onFinish() {
                 if(callback != null){
-                    callback.onComplete();
+                    callback.run();
                 }
             }
 

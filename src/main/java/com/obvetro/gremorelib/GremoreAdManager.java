@@ -23,7 +23,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig;
 import com.obvetro.gremorelib.bean.RequestAdEntity;
-import com.obvetro.gremorelib.oututils.AppHolder;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -37,7 +36,7 @@ import org.json.JSONObject;
 import settings.AdSettings;
 
 import app.log.AdLog;
-import utils.AppContext;
+import util.AppContext;
 
 /**
  * 广告相关业务, 穿山甲
@@ -83,7 +82,7 @@ public class GremoreAdManager {
         if(adSdkReady && isSdkReady()) {
             return true;
         }
-        TTAdSdk.init(AppHolder.getContext(), buildAdConfig());
+        TTAdSdk.init(AppContext.get(), buildAdConfig());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {

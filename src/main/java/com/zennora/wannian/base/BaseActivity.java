@@ -18,12 +18,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zennora.wannian.R;
 
-import bus.BusRegistry;
-import bus.BusSubscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.BusEvent;
+import common.BusEvent;
 
 /**
  * Subclasses supply the layout and initView. binding is set in onCreate before initView runs, so
@@ -111,7 +110,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with unregister in onDestroy.
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
         initView();
@@ -125,7 +124,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -145,7 +144,7 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(BusEvent event) {
     }
 }

@@ -21,12 +21,11 @@ import com.zennora.wannian.R;
 
 import app.adjust.AdjustManager;
 
-import bus.BusRegistry;
-import bus.BusSubscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.BusEvent;
+import common.BusEvent;
 
 import callback.ProgressCallback;
 
@@ -131,7 +130,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
         }
         // Registers on every view creation and unregisters in onDestroyView, so the two stay
         // paired.
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
         return rootView;
     }
 
@@ -147,7 +146,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
     public void onDestroyView() {
         super.onDestroyView();
         resetTicker();
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Cancelled and dropped with the view so it cannot tick against a detached layout.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -177,7 +176,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
         super.startActivity(intent);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(BusEvent event) {
     }
 }

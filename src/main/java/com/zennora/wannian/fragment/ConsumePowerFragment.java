@@ -11,7 +11,7 @@ import com.zennora.wannian.databinding.FragmentConsumePowerBinding;
 
 import java.util.Random;
 
-import ticker.ProgressCallback;
+import callback.ProgressCallback;
 
 public class ConsumePowerFragment extends BaseFragment<FragmentConsumePowerBinding> {
 

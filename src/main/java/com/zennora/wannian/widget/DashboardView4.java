@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.obvetro.gremorelib.oututils.ScreenUtil;
+import util.ScreenUtils;
 import com.zennora.wannian.R;
 
 /**
@@ -280,7 +280,7 @@ public class DashboardView4 extends View {
         radius = (width - padding * 2 - margin * 2) / 2;
         float[] start = getPointOnArc(radius, startAngle);
         float[] end = getPointOnArc(radius, startAngle + sweepAngle);
-        int height = (int) Math.max(start[1] + radius + margin * 2 + ScreenUtil.dp2px(150.0F), end[1] + radius + margin * 2);
+        int height = (int) Math.max(start[1] + radius + margin * 2 + ScreenUtils.dp2px(getContext(), 150.0F), end[1] + radius + margin * 2);
         height += getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(width, height);
         // The width is used for both axes: the dial occupies the top width-by-width square.

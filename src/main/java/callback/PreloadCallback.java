@@ -1,0 +1,7 @@
+package callback;
+
+public interface PreloadCallback {
+    void onAdReady();
+
+    void onLoadFailed();
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ProgressCallback {
+    void onProgress(int progress);
+}

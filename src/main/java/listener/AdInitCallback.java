@@ -1,0 +1,5 @@
+package listener;
+
+public interface AdInitCallback {
+    void onInit(boolean initialized, boolean isNetwork);
+}

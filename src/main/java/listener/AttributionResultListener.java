@@ -1,0 +1,5 @@
+package listener;
+
+public interface AttributionResultListener {
+    void onResult(String cause, boolean result);
+}
