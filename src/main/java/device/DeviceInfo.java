@@ -1,7 +1,7 @@
 package device;
 
 /**
- * A device found on the local network; its name is its host name, or its address when it has none.
+ * A device found on the local network, named by its address.
  */
 public class DeviceInfo {
     public final String name;

@@ -17,7 +17,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutBinding> {
 
     @Override
     public void initView() {
-        binding.h(this);
+        binding.setClickListener(this);
         binding.tvVersion.setText(AppInfoUtils.getVersionName());
     }
 

@@ -1,9 +1,10 @@
 package com.zennora.wannian.activity;
 
-import deviceinfo.RomInfo;
-import deviceinfo.SizeFormatter;
-import deviceinfo.StorageInfoUtils;
-import deviceinfo.UptimeFormatter;
+import util.AppContext;
+import util.RomInfo;
+import util.SizeFormatter;
+import util.StorageInfoUtils;
+import util.UptimeFormatter;
 
 import android.app.ActivityManager;
 import android.app.usage.StorageStatsManager;
@@ -16,8 +17,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.obvetro.gremorelib.oututils.AppContextHolder;
-import com.obvetro.gremorelib.oututils.DeviceInfoUtils;
+import com.obvetro.gremorelib.oututils.DeviceUtils;
 import com.obvetro.gremorelib.oututils.DeviceStatsUtils;
 import com.obvetro.gremorelib.oututils.NetworkUtils;
 import com.zennora.wannian.R;
@@ -44,7 +44,7 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
 
     @Override
     public void initView() {
-        binding.h(this);
+        binding.setClickListener(this);
         showDeviceInfo();
     }
 
@@ -54,7 +54,7 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
         // On Android O and later the StorageStatsManager figures replace the StorageInfoUtils
         // ones. If they throw IOException, the earlier values stay.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            StorageStatsManager manager = (StorageStatsManager) AppContextHolder.getApp().getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager manager = (StorageStatsManager) AppContext.get().getSystemService(Context.STORAGE_STATS_SERVICE);
             try {
                 totalBts = manager.getTotalBytes(StorageManager.UUID_DEFAULT);
                 freeBts = manager.getFreeBytes(StorageManager.UUID_DEFAULT);
@@ -76,18 +76,18 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
     public final void showDeviceInfo() {
         DeviceStatsUtils.loadStats();
         DeviceStatsUtils.loadExtraStats();
-        if (DeviceInfoUtils.getAbis() != null) {
-            if (DeviceInfoUtils.getAbis().length > 0) {
-                String primaryAbi = DeviceInfoUtils.getAbis()[0];
+        if (DeviceUtils.getSupportedAbis() != null) {
+            if (DeviceUtils.getSupportedAbis().length > 0) {
+                String primaryAbi = DeviceUtils.getSupportedAbis()[0];
             }
         }
         long elapsedTime = SystemClock.elapsedRealtime();
         // Wall-clock time of boot: now minus the milliseconds since boot, sleep included.
         long timeStampClock = System.currentTimeMillis() - elapsedTime;
-        binding.tvBaseInfo.setText(String.format("设备厂商:%s\n名称:%s\n安卓版本:%s\n处理器架构:%s\n设备开机:%s\nROM版本:%s", Build.BRAND, DeviceInfoUtils.getDeviceName()
-                , Build.VERSION.RELEASE, UptimeFormatter.formatTime(timeStampClock), Build.CPU_ABI, RomInfo.getInstance().getRomVersion()));
-        binding.tvNetInfo.setText(String.format("上传速度:测试中\n下载速度:测试中\n内网地址:%s", NetworkUtils.o(true)));
-        binding.tvNetType.setText(NetworkUtils.x().name().replace("NETWORK_", ""));
+        binding.tvBaseInfo.setText(String.format("设备厂商:%s\n名称:%s\n安卓版本:%s\n处理器架构:%s\n设备开机:%s\nROM版本:%s", Build.BRAND, DeviceUtils.getModel()
+                , Build.VERSION.RELEASE, Build.CPU_ABI, UptimeFormatter.format(timeStampClock), RomInfo.getInstance().getVersion()));
+        binding.tvNetInfo.setText(String.format("上传速度:测试中\n下载速度:测试中\n内网地址:%s", NetworkUtils.getIPAddress(true)));
+        binding.tvNetType.setText(NetworkUtils.getNetworkType().name().replace("NETWORK_", ""));
         ActivityManager me = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         me.getMemoryInfo(memoryInfo);
@@ -97,7 +97,7 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
         // The long division truncates before rounding, so 5,000 used of 8,000 gives 62, not 63.
         int usedRate = Math.round((totalMemory - availableMemory) * 100 / totalMemory);
         binding.tvRunPercent.setText(String.format("%d%%", usedRate));
-        binding.tvRunMemoryInfo.setText(String.format("内存容量:%s\n联动内存:读取中\n内存空闲:%s", SizeFormatter.formatSize(totalMemory, 1), SizeFormatter.formatSize(availableMemory, 1)));
+        binding.tvRunMemoryInfo.setText(String.format("内存容量:%s\n联动内存:读取中\n内存空闲:%s", SizeFormatter.format(totalMemory, 1), SizeFormatter.format(availableMemory, 1)));
         binding.tvBatteryPercent.setText(BatteryReceiver.remainLevel);
         binding.tvBatteryInfo.setText(String.format("电池温度:%s\n电池健康:%s\n电池电压:%s\n电池状态:%s", BatteryReceiver.temperature, BatteryReceiver.healthStatus, BatteryReceiver.voltage, BatteryReceiver.batteryStatus));
         // Fires once after 4 s and ignores ticks. The speeds drawn range from 20 to 99, and the
@@ -113,8 +113,8 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
                 Random random = new Random();
                 int upSpeed = random.nextInt(80) + 20;
                 int downSpeed = random.nextInt(80) + 20;
-                binding.tvNetInfo.setText(String.format("上传速度:%dMb/s\n下载速度:%dMb/s\n内网地址:%s", upSpeed, downSpeed, NetworkUtils.o(true)));
-                binding.tvRunMemoryInfo.setText(String.format("内存容量:%s\n联动内存:%s\n内存空闲:%s", SizeFormatter.formatSize(totalMemory, 1), SizeFormatter.formatSize(threshold, 1), SizeFormatter.formatSize(availableMemory, 1)));
+                binding.tvNetInfo.setText(String.format("上传速度:%dMb/s\n下载速度:%dMb/s\n内网地址:%s", upSpeed, downSpeed, NetworkUtils.getIPAddress(true)));
+                binding.tvRunMemoryInfo.setText(String.format("内存容量:%s\n联动内存:%s\n内存空闲:%s", SizeFormatter.format(totalMemory, 1), SizeFormatter.format(threshold, 1), SizeFormatter.format(availableMemory, 1)));
             }
         };
         timer.start();

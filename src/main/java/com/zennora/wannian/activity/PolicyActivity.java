@@ -17,7 +17,7 @@ public class PolicyActivity extends BaseActivity<ActivityPolicyBinding> {
 
     @Override
     public void initView() {
-        binding.h(this);
+        binding.setClickListener(this);
         // Type 0, which is also the default when the extra is absent, loads the user agreement.
         // Any other value loads the privacy policy.
         int pos = getIntent().getIntExtra("type", 0);

@@ -140,7 +140,7 @@ public class ProcessFunActivity extends BaseActivity<ActivityFunProcessBinding> 
         transaction.commitAllowingStateLoss();
         // Final copy because pageTag is reassigned and cannot be captured by the Runnable.
         String pageName = pageTag;
-        ThreadUtils.s0(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AdShower.showRandomAd(ProcessFunActivity.this, pageName);

@@ -18,12 +18,12 @@ import com.zennora.wannian.R;
 import com.zennora.wannian.base.BaseActivity;
 import com.zennora.wannian.databinding.ActivitySplashBinding;
 
-import adcallback.AdCallback;
+import app.listener.SplashListener;
+import app.privacy.PrivacyConsent;
 
-import privacy.PrivacyState;
-
-import core.AppContext;
 import core.PrivacyDialog;
+
+import util.AppContext;
 
 import wifi.WifiHelper;
 
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     @Override
     public void initView() {
         // 已同意协议，直接启动
-        if (PrivacyState.isAccepted()) {
+        if (PrivacyConsent.isAccepted()) {
             startProgressAnimation();
             return;
         }
@@ -65,14 +65,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             @Override
             public void onOpenUserPolicy() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 1);
+                bundle.putInt("type", 0);
                 startActivityWithBundle(PolicyActivity.class, bundle);
             }
 
             @Override
             public void onOpenPrivacyPolicy() {
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 0);
+                bundle.putInt("type", 1);
                 startActivityWithBundle(PolicyActivity.class, bundle);
             }
 
@@ -123,9 +123,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     binding.tvDevInfo.setText(AdjustManager.getSsid());
                 }
                 // 加载开屏广告
-                AdLoadManager.getInstance().load(SplashActivity.this, binding.adContainer, new AdCallback() {
+                AdLoadManager.getInstance().load(SplashActivity.this, binding.adContainer, new SplashListener() {
                     @Override
-                    public void onCancel() {
+                    public void onDone() {
                         // 取消动画
                         if (progressAnimator != null) {
                             progressAnimator.cancel();
@@ -133,7 +133,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     }
 
                     @Override
-                    public void onPause() {
+                    public void onNext() {
                         // 暂停动画
                         if (progressAnimator != null) {
                             progressAnimator.pause();
@@ -142,7 +142,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                     }
 
                     @Override
-                    public void onResume() {
+                    public void onFirstFinished() {
                         // 恢复动画
                         if (progressAnimator != null) {
                             progressAnimator.resume();

@@ -10,7 +10,6 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.lifecycle.Observer;
 
-import com.obvetro.gremorelib.oututils.ContextHolder;
 import com.obvetro.gremorelib.oututils.NetworkUtils;
 import com.zennora.wannian.R;
 import com.zennora.wannian.base.BaseFragment;
@@ -18,6 +17,8 @@ import com.zennora.wannian.data.FunResultLiveData;
 import com.zennora.wannian.databinding.FragmentNetAnalysisBinding;
 
 import java.util.Random;
+
+import util.AppContext;
 
 import wifi.WifiHelper;
 
@@ -38,7 +39,7 @@ public class AnalysisNetFragment extends BaseFragment<FragmentNetAnalysisBinding
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    binding.lottieAnim.z();
+                    binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
                 }
             }
@@ -107,10 +108,10 @@ public class AnalysisNetFragment extends BaseFragment<FragmentNetAnalysisBinding
     public final void loadNetworkName() {
         binding.ivNetSetStatus.setVisibility(View.VISIBLE);
         binding.tvNetSetStatus.setVisibility(View.GONE);
-        WifiManager wifiManager = (WifiManager) ContextHolder.getContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) AppContext.get().getSystemService(Context.WIFI_SERVICE);
         wifiManager.getConnectionInfo();
         // Quotes around the SSID are removed before it is stored for showNetworkName.
-        WifiHelper.currentSsid = NetworkUtils.getSsid().replace("\"","");
+        WifiHelper.currentSsid = NetworkUtils.getSSID().replace("\"","");
     }
 
     /**

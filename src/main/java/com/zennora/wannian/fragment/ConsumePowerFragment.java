@@ -28,7 +28,7 @@ public class ConsumePowerFragment extends BaseFragment<FragmentConsumePowerBindi
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     resetTicker();
-                    binding.lottieAnim.z();
+                    binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
                     Random random = new Random();
                     binding.tvProcessNum.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.wifi.WifiInfo;
 
-import com.obvetro.gremorelib.oututils.ContextHolder;
 import com.obvetro.gremorelib.oututils.NetworkUtils;
 import com.zennora.wannian.R;
 import com.zennora.wannian.base.BaseFragment;
@@ -16,6 +15,8 @@ import com.zennora.wannian.widget.RingView;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+
+import util.AppContext;
 
 import wifi.WifiHelper;
 
@@ -38,7 +39,7 @@ public class DelayCheckFragment extends BaseFragment<FragmentDelayCheckBinding> 
         binding.tvStrengthTips.setText(String.format("信号强度：%s", WifiHelper.describeSignal(wifiInfo.getRssi())));
         binding.tvSignalStrength.setText(String.format("%ddbm",wifiInfo.getRssi()));
         binding.tvSafeResult.setText(WifiHelper.getSecurityType());
-        binding.tvIpName.setText(NetworkUtils.getIpAddress());
+        binding.tvIpName.setText(NetworkUtils.getIPAddress(true));
 
         Random random = new Random();
         random.nextInt(50);
@@ -64,7 +65,7 @@ public class DelayCheckFragment extends BaseFragment<FragmentDelayCheckBinding> 
      * address, or an empty string when there are no link properties or no addresses.
      */
     public final String getLocalIpAddress() {
-        ConnectivityManager connMgr = (ConnectivityManager) ContextHolder.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) AppContext.get().getSystemService(Context.CONNECTIVITY_SERVICE);
         LinkProperties linkProperties = connMgr.getLinkProperties(null);
 
         if (linkProperties != null) {

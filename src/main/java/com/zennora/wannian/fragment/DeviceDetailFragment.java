@@ -3,6 +3,8 @@ package com.zennora.wannian.fragment;
 import util.RomInfo;
 import util.SizeFormatter;
 import util.StorageInfoUtils;
+import util.AppContext;
+import util.ScreenUtils;
 import util.UptimeFormatter;
 
 import android.app.ActivityManager;
@@ -18,9 +20,7 @@ import androidx.lifecycle.Observer;
 
 import com.obvetro.gremorelib.oututils.DeviceUtils;
 import com.obvetro.gremorelib.oututils.NetworkUtils;
-import com.obvetro.gremorelib.oututils.ScreenUtils;
 import com.obvetro.gremorelib.oututils.ThreadUtils;
-import com.obvetro.gremorelib.oututils.Utils;
 import com.zennora.wannian.R;
 import com.zennora.wannian.base.BaseFragment;
 import com.zennora.wannian.bean.BatterInfoBean;
@@ -74,7 +74,7 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
                 // StorageInfoUtils ones; if that call throws IOException the StorageInfoUtils
                 // values are kept.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    StorageStatsManager storageStatsManager = (StorageStatsManager) Utils.getApp().getSystemService(Context.STORAGE_STATS_SERVICE);
+                    StorageStatsManager storageStatsManager = (StorageStatsManager) AppContext.get().getSystemService(Context.STORAGE_STATS_SERVICE);
                     UUID uuid = StorageManager.UUID_DEFAULT;
                     try {
                         totalSize = storageStatsManager.getTotalBytes(uuid);
@@ -103,8 +103,8 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
     }
 
     public final void loadDeviceInfo() {
-        int screenWidth = ScreenUtils.getScreenWidth();
-        int screenHeight = ScreenUtils.getScreenHeight();
+        int screenWidth = ScreenUtils.getScreenWidth(getContext());
+        int screenHeight = ScreenUtils.getScreenHeight(getContext());
         binding.tvDeviceBrand.setText(Build.BRAND + "\n" + DeviceUtils.getModel());
         String prettyOsVersion = "";
         if (DeviceUtils.getSupportedAbis() != null && DeviceUtils.getSupportedAbis().length > 0) {
@@ -114,7 +114,7 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
         // Wall-clock time minus time since boot gives the boot instant, including time spent in
         // deep sleep.
         long startTimeMills = System.currentTimeMillis() - curMills;
-        binding.tvBaseInfo.setText(String.format("分辨率:%dx%d\n处理器架构:%s\n设备开机:%s\nROM版本:%s\n安卓版本:%s", screenWidth, screenHeight, UptimeFormatter.format(startTimeMills), Build.CPU_ABI, RomInfo.getInstance().getVersion(), Build.VERSION.RELEASE));
+        binding.tvBaseInfo.setText(String.format("分辨率:%dx%d\n处理器架构:%s\n设备开机:%s\nROM版本:%s\n安卓版本:%s", screenWidth, screenHeight, Build.CPU_ABI, UptimeFormatter.format(startTimeMills), RomInfo.getInstance().getVersion(), Build.VERSION.RELEASE));
 
         binding.tvNetInfo.setText(String.format("内网地址:%s\n上传速度:测试中\n下载速度:测试中", NetworkUtils.getIPAddress(true)));
         binding.tvNetType.setText(NetworkUtils.getNetworkType().name().replace("NETWORK_", ""));

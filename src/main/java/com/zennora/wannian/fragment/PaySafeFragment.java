@@ -37,7 +37,7 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     resetTicker();
-                    binding.lottieAnim.z();
+                    binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
                     Random random = new Random();
                     binding.tvProcessNum.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
     @Override
     public void onClick(View view) {
         switch(view.getId()) {
-            case R.id.btnBack:
+            case R.id.btn_back:
                 getActivity().finish();
                 break;
 

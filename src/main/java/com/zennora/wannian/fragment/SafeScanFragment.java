@@ -44,7 +44,7 @@ public class SafeScanFragment extends BaseFragment<FragmentSafeScanBinding> {
             @Override
             public void onChanged(Boolean result) {
                 if (result) {
-                    binding.lottieAnim.z();
+                    binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
                 }
             }
@@ -166,7 +166,7 @@ public class SafeScanFragment extends BaseFragment<FragmentSafeScanBinding> {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btnBack:
+            case R.id.btn_back:
                 getActivity().finish();
                 break;
         }

@@ -109,7 +109,7 @@ public class ScratchDeviceFragment extends BaseFragment<FragmentScratchDeviceBin
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btnBack:
+            case R.id.btn_back:
                 getActivity().finish();
                 break;
         }

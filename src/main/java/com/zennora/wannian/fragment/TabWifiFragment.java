@@ -30,7 +30,7 @@ import listener.PermissionRequestCallback;
 
 import toast.ToastUtils;
 
-import dialog.ViewBindingDialog;
+import common.ViewBindingDialog;
 
 import wifi.WifiHelper;
 
@@ -55,9 +55,9 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
         wifiAdapter = new WifiDataAdapter(getActivity());
         binding.recycleWifi.setAdapter(wifiAdapter);
         // Tapping any item, whatever its position, opens the change-WiFi dialog.
-        wifiAdapter.g0(new BaseQuickAdapter.d_2<ScanResult>() {
+        wifiAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<ScanResult>() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<ScanResult, ?> adapter, @NonNull View view, int position) {
+            public void onClick(@NonNull BaseQuickAdapter<ScanResult, ?> adapter, @NonNull View view, int position) {
                 showChangeWifiDialog();
             }
         });
@@ -172,7 +172,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
             }
 
             @Override
-            public void setupViews() {
+            public void initView() {
                 binding.btnCancel.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {

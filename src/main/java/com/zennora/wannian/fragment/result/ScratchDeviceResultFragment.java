@@ -32,7 +32,7 @@ public class ScratchDeviceResultFragment extends BaseFragment<FragmentScratchDev
 
     @Override
     public void initView() {
-        binding.setClick(this);
+        binding.setClickListener(this);
         adapter = new FindDeviceAdapter();
         binding.recycleDeviceList.setAdapter(adapter);
         // With this fragment as owner, updates arrive only while it is started, and the observer
