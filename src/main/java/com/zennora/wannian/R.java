@@ -4,23 +4,23 @@ public final class R {
 
     public static final class anim {
 
-        public static final int anim_activity_enter = 2130771980;
+        public static final int anim_activity_enter = 2130837516;
 
-        public static final int anim_activity_exit = 2130771981;
+        public static final int anim_activity_exit = 2130837517;
 
-        public static final int anim_circle_repeat = 2130771982;
+        public static final int anim_circle_repeat = 2130837518;
 
-        public static final int anim_enter = 2130771983;
+        public static final int anim_enter = 2130837519;
 
-        public static final int anim_menu_hide = 2130771984;
+        public static final int anim_menu_hide = 2130837520;
 
-        public static final int anim_menu_show = 2130771985;
+        public static final int anim_menu_show = 2130837521;
 
-        public static final int anim_rotation_load_image = 2130771986;
+        public static final int anim_rotation_load_image = 2130837522;
 
-        public static final int fade_in = 2130772033;
+        public static final int fade_in = 2130837569;
 
-        public static final int fade_out = 2130772034;
+        public static final int fade_out = 2130837570;
     }
 
 
