@@ -11,6 +11,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 
+import com.zennora.wannian.TestDevice;
 import com.zennora.wannian.bean.BatterInfoBean;
 import com.zennora.wannian.bean.WifiPwdBean;
 import com.zennora.wannian.data.BatteryInfoLiveData;
@@ -41,12 +42,6 @@ public class WifiHelperTest {
         AppBootstrap.init(app, new HashMap<>());
     }
 
-    private static ScanResult network(String ssid, int level) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.level = level;
-        return result;
-    }
 
     @Test
     public void scanListsTheConnectedNetworkFirstThenByStrengthAndPostsItsName() {
@@ -56,7 +51,7 @@ public class WifiHelperTest {
         shadowOf(info).setSSID("Home");
         shadowOf(wifiManager).setConnectionInfo(info);
         shadowOf(wifiManager).setScanResults(Arrays.asList(
-                network("Cafe", -80), network("Home", -70), network("", -30), network("Home", -50), network("Office", -40)));
+                TestDevice.network("Cafe", -80), TestDevice.network("Home", -70), TestDevice.network("", -30), TestDevice.network("Home", -50), TestDevice.network("Office", -40)));
 
         List<String> names = new ArrayList<>();
         WifiHelper.scanWifi((results, currentSsid) -> {

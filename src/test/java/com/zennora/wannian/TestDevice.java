@@ -3,16 +3,20 @@ package com.zennora.wannian;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
@@ -47,6 +51,25 @@ public final class TestDevice {
         }
         shadowOf(wifiManager).setConnectionInfo(info);
         return wifiManager;
+    }
+
+    /** 8 GiB of memory with 3 GiB free, and 64 GB of storage with 16 GB free. */
+    public static void memoryAndStorage() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        memory.threshold = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        int blocks = (int) (64_000_000_000L / ShadowStatFs.BLOCK_SIZE);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, blocks / 4, blocks / 4);
+    }
+
+    public static ScanResult network(String ssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.level = level;
+        return result;
     }
 
     public static void offline() {

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,7 +47,7 @@ public class StartTest {
 
         consent.findViewById(R.id.btn_agree).performClick();
         assertTrue(PrivacyConsent.isAccepted());
-        assertNotNull(splash.progressAnimator);
+        assertTrue(splash.progressAnimator.isStarted());
         idleFor(11);
 
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -57,10 +56,75 @@ public class StartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         CommonTabLayout tabs = main.binding.homeTabLayout;
-        assertEquals(4, tabs.getChildCount());
         String[] names = main.getResources().getStringArray(com.zennora.wannian.R.array.tabNames);
+        assertEquals(4, names.length);
+        assertEquals(4, tabs.getChildCount());
         for (int i = 0; i < 4; i++) {
             assertEquals(names[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         }
+    }
+
+    @Test
+    public void disagreeingClosesTheSplashWithoutConsent() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(PrivacyConsent.isAccepted());
+        assertNull(splash.progressAnimator);
+    }
+
+    @Test
+    public void aLaterStartSkipsTheConsentDialog() {
+        PrivacyConsent.agree();
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNotNull(splash.progressAnimator);
+    }
+
+    @Test
+    public void thePolicyLinksOpenTheUserAgreementAndThePrivacyPolicy() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        Dialog consent = ShadowDialog.getLatestDialog();
+
+        consent.findViewById(R.id.ref_text2).performClick();
+        Intent user = shadowOf(splash).getNextStartedActivity();
+        consent.findViewById(R.id.ref_text3).performClick();
+        Intent privacy = shadowOf(splash).getNextStartedActivity();
+
+        assertEquals(PolicyActivity.class.getName(), user.getComponent().getClassName());
+        PolicyActivity userPage = Robolectric.buildActivity(PolicyActivity.class, user).setup().get();
+        assertEquals("用户协议", userPage.binding.btnBack.getText().toString());
+        assertTrue(shadowOf(userPage.binding.webView).getLastLoadedUrl().endsWith("user_policy.html"));
+        PolicyActivity privacyPage = Robolectric.buildActivity(PolicyActivity.class, privacy).setup().get();
+        assertEquals("隐私政策", privacyPage.binding.btnBack.getText().toString());
+        assertTrue(shadowOf(privacyPage.binding.webView).getLastLoadedUrl().endsWith("privacy_policy.html"));
+    }
+
+    @Test
+    public void tabBarAndPagerFollowEachOther() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = main.binding.homeTabLayout;
+
+        tabs.getChildAt(2).performClick();
+        assertEquals(2, main.binding.homeViewPager.getCurrentItem());
+
+        main.binding.homeViewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, tabs.getCurrentTab());
+    }
+
+    @Test
+    public void backAsksBeforeExitingAndCancelKeepsTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+
+        exit.findViewById(com.zennora.wannian.R.id.btn_cancel).performClick();
+        assertFalse(exit.isShowing());
+        assertFalse(main.isFinishing());
+        assertNotNull(main.binding);
     }
 }
