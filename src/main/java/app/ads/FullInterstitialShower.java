@@ -86,7 +86,7 @@ public class FullInterstitialShower {
 	}
 
 	/**
-	 * Every early exit calls onAdFinished, so the caller always gets an end signal. Order: no
+	 * Every early exit calls onFinish, so the caller always gets an end signal. Order: no
 	 * activity, not attributed, a ready ad shown at once, then a load already running.
 	 */
 	public static void loadAndShow(final Activity activity, final AdCallback callback) {
@@ -262,7 +262,7 @@ public class FullInterstitialShower {
 				AdLog.log(TAG, "onVideoComplete");
 			}
 
-			// Skip and close each call onAdFinished, so a caller may get it twice if both fire.
+			// Skip and close each call onFinish, so a caller may get it twice if both fire.
 			public void onSkippedVideo() {
 				AdLog.log(TAG, "onSkippedVideo");
 				if (callback != null) {

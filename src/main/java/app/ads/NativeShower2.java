@@ -47,7 +47,7 @@ public class NativeShower2 {
 
 	/**
 	 * Same flow as SecondNativeShower but with its own code id and queue, and it reports
-	 * onAdLoaded before showing.
+	 * onLoadResult before showing.
 	 */
 	public static void loadAndShowFeed(final Activity activity, final FrameLayout layout, final AdCallback callback) {
 		if (layout == null || activity == null) {
@@ -84,7 +84,7 @@ public class NativeShower2 {
 				}
 			}
 
-			// onAdLoaded(true) fires even for an empty list; showNextFeedAd then returns without
+			// onLoadResult(true) fires even for an empty list; showNextFeedAd then returns without
 			// showing anything.
 			public void onFeedAdLoad(List<TTFeedAd> ads) {
 				setLoading(false);

@@ -38,7 +38,7 @@ public class SecondFullInterstitialShower {
     public static long lastShownTime = 0;
 
     /**
-     * Every early return calls onFinished, so the caller never waits on an ad that will not show.
+     * Every early return calls onFinish, so the caller never waits on an ad that will not show.
      * A ready ad is shown at once; otherwise one is loaded and shown when cached.
      */
     public static void loadAndShow(final Activity activity, final AdCallback callback) {
@@ -205,7 +205,7 @@ public class SecondFullInterstitialShower {
     }
 
     /**
-     * Each failed check calls onFinished once and returns before setting the listener.
+     * Each failed check calls onFinish once and returns before setting the listener.
      */
     public static void showInterstitial(final Activity activity, final AdCallback callback) {
         if (!GremoreAdManager.isAttributed()) {
