@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +34,7 @@ import java.util.List;
  * the README's start command; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
 
     @Test
@@ -56,11 +63,19 @@ public class AppRun {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            print(main.getLocalClassName() + ", tab " + ((TextView) tabs.getChildAt(i)).getText(), main.getWindow().getDecorView());
+            print(main.getLocalClassName() + " tab " + i + " " + ((TextView) tabs.getChildAt(i)).getText(), main.getWindow().getDecorView());
         }
     }
 
-    private static void print(String screen, View root) {
+    /** Prints the screen's texts and saves a picture of it as target/screens/NAME.png. */
+    private static void print(String screen, View root) throws IOException {
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        File file = new File("target/screens/" + screen.replaceAll("[^A-Za-z0-9]+", "_") + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("== " + screen);
