@@ -52,6 +52,7 @@ public class TabHomeFragment extends BaseFragment<FragmentTabHomeBinding> {
     @Override
     public void initView() {
         binding.setClickListener(this);
+        updateWifiPermissionView();
         // Stats are filled once per view setup, which also registers the WiFi name observer below.
         showRandomStats();
     }

@@ -60,6 +60,7 @@ public class HomeTabTest {
         TestDevice.grantWifiPermissions();
         TestDevice.onWifi();
         openHome();
+        assertEquals(View.GONE, home.binding.layerLoc.getVisibility());
 
         Object[][] buttons = {
                 {home.binding.btnNetAnalysis, 1, AnalysisNetFragment.class},
@@ -95,6 +96,7 @@ public class HomeTabTest {
         TestDevice.onWifi();
         openHome();
 
+        assertEquals(View.VISIBLE, home.binding.layerLoc.getVisibility());
         Intent request = click(home.binding.btnDelayCheck);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
         assertEquals(View.VISIBLE, home.binding.layerPermission.getVisibility());
