@@ -28,7 +28,7 @@ public class AndroidLogger extends DefaultLogger {
 	 */
 	@Override
 	public void logWithLevel(int code, int level, List<String> tags, Throwable throwable, String message, Object... params) {
-		LogEntry logEntry = LogEntry.builder().code(code).level(level).thread(Thread.currentThread().getName()).throwable(throwable).tags(normalizeTags(tags)).message(formatMessage(message, params)).build();
+		LogEntry logEntry = buildEntry(code, level, tags, throwable, message, params);
 		switch (logEntry.getLevel()) {
 		case 1:
 			Log.d(tag, logEntry.getMessage(), logEntry.getThrowable());

@@ -11,7 +11,15 @@ public abstract class LoggerBase implements Logger {
 
 	@Override
 	public void logWithLevel(int code, int level, List<String> tags, Throwable throwable, String message, Object... params) {
-		LogRegistry.dispatch(LogEntry.builder().code(code).level(level).thread(Thread.currentThread().getName()).throwable(throwable).tags(normalizeTags(tags)).message(formatMessage(message, params)).build());
+		LogRegistry.dispatch(buildEntry(code, level, tags, throwable, message, params));
+	}
+
+	/**
+	 * The entry for one line, on the calling thread, with its tags normalized and its message
+	 * formatted.
+	 */
+	public LogEntry buildEntry(int code, int level, List<String> tags, Throwable throwable, String message, Object... params) {
+		return LogEntry.builder().code(code).level(level).thread(Thread.currentThread().getName()).throwable(throwable).tags(normalizeTags(tags)).message(formatMessage(message, params)).build();
 	}
 
 	public List<String> normalizeTags(List<String> tags) {
