@@ -1,7 +1,8 @@
 package app.adjust;
 
 /**
- * One start of the app: attribution is asked at most once per session unless forced.
+ * One start of the app: attribution is asked at the start and at most once per session unless
+ * forced.
  */
 public final class AdjustSession {
     public static boolean attributionQueried;
@@ -11,5 +12,6 @@ public final class AdjustSession {
 
     public static void prepare() {
         attributionQueried = false;
+        AdjustManager.queryAttribution(false);
     }
 }

@@ -7,12 +7,14 @@ import com.obvetro.gremorelib.oututils.PrefStore;
  */
 public final class PrivacyConsent {
     private static final String KEY = "privacy_agreed";
+    private static final String ACCEPTED_KEY = "privacy_accepted";
 
     private PrivacyConsent() {
     }
 
     public static void agree() {
         setAgreed(true);
+        PrefStore.getInstance().put(ACCEPTED_KEY, "true");
     }
 
     public static void setAgreed(boolean agreed) {
@@ -20,6 +22,6 @@ public final class PrivacyConsent {
     }
 
     public static boolean isAccepted() {
-        return Boolean.parseBoolean(PrefStore.getInstance().getString(KEY));
+        return Boolean.parseBoolean(PrefStore.getInstance().getString(ACCEPTED_KEY));
     }
 }

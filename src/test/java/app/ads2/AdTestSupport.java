@@ -51,7 +51,7 @@ public final class AdTestSupport {
         GremoreAdManager.attributionStarted = false;
         AdSettings.adEnabled = true;
         AdjustManager.attributionDecided = false;
-        AdjustSession.prepare();
+        AdjustSession.attributionQueried = false;
         AdLoadManager.getInstance().reset();
         SplashShower.splashAd = null;
         SplashShower.loading = false;

@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -40,7 +41,8 @@ public class AppRun {
     @Test
     public void start() throws Exception {
         TestDevice.grantWifiPermissions();
-        TestDevice.onWifi();
+        shadowOf(TestDevice.onWifi()).setScanResults(Arrays.asList(TestDevice.network("Home", -45),
+                TestDevice.network("Cafe", -62), TestDevice.network("Office", -75), TestDevice.network("Guest", -88)));
         TestDevice.memoryAndStorage();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

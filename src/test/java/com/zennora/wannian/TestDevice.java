@@ -5,18 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Environment;
 import android.os.Looper;
+import android.os.storage.StorageManager;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
@@ -53,7 +53,7 @@ public final class TestDevice {
         return wifiManager;
     }
 
-    /** 8 GiB of memory with 3 GiB free, and 64 GB of storage with 16 GB free. */
+    /** 8 GiB of memory with 3 GiB free, and 64 GB of storage with 16 GB free as StorageStatsManager reports it. */
     public static void memoryAndStorage() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
@@ -61,8 +61,8 @@ public final class TestDevice {
         memory.availMem = 3L << 30;
         memory.threshold = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        int blocks = (int) (64_000_000_000L / ShadowStatFs.BLOCK_SIZE);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, blocks / 4, blocks / 4);
+        shadowOf((StorageStatsManager) app.getSystemService(Context.STORAGE_STATS_SERVICE))
+                .setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 16_000_000_000L, 64_000_000_000L);
     }
 
     public static ScanResult network(String ssid, int level) {

@@ -148,6 +148,13 @@ public class TabHomeFragment extends BaseFragment<FragmentTabHomeBinding> {
                     startSpeedTest();
                 }
             });
+        } else if (viewId == binding.btnStartLoc.getId()) {
+            // The grant path already hides the prompt and refreshes the WiFi name.
+            checkLocationPermission(new BooleanCallback(){
+                @Override
+                public void onResult(boolean result){
+                }
+            });
         }
     }
 

@@ -20,6 +20,7 @@ import com.zennora.wannian.myadapter.WifiDataAdapter;
 
 import action.ActionCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import permission.PermissionUtils;
@@ -87,7 +88,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
             WifiHelper.scanWifi(new WifiHelper.ScanCallback(){
                 @Override
                 public void onScanResult(List<ScanResult> results, String curWifi){
-                    wifiAdapter.submitList(results);
+                    wifiAdapter.submitList(new ArrayList<>(results));
                 }
             });
         }else{
@@ -108,7 +109,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
                     WifiHelper.scanWifi(new WifiHelper.ScanCallback(){
                         @Override
                         public void onScanResult(List<ScanResult> results, String curWifi){
-                            wifiAdapter.submitList(results);
+                            wifiAdapter.submitList(new ArrayList<>(results));
                         }
                     });
                 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -26,6 +27,7 @@ import java.time.Duration;
 
 import app.ads2.AdTestSupport;
 import app.privacy.PrivacyConsent;
+import attribution.AttributionSdk;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -75,8 +77,36 @@ public class StartTest {
     }
 
     @Test
-    public void aLaterStartSkipsTheConsentDialog() {
+    public void attributedTheSplashShowsItsAdDuringTheProgressThenTheMainScreen() {
+        System.setProperty(AttributionSdk.ATTRIBUTED_PROPERTY, "true");
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Robolectric runs the progress frames at once: the first splash has closed by now, and
+        // the second holds the progress.
+        assertTrue(splash.progressAnimator.isPaused());
+        assertEquals("AD splash_2", ((TextView) splash.binding.adContainer.getChildAt(0)).getText().toString());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        idleFor(10);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void notAttributedTheSplashEndsAsSoonAsAttributionIsDecided() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        long start = SystemClock.uptimeMillis();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SystemClock.uptimeMillis() - start < 1000);
+    }
+
+    @Test
+    public void aLaterStartSkipsTheConsentDialogEvenAfterTheMainScreenClosed() {
         PrivacyConsent.agree();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
 
         assertNull(ShadowDialog.getLatestDialog());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdTestSupport;
@@ -101,5 +103,21 @@ public class HomeTabTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
         assertEquals(View.VISIBLE, home.binding.layerPermission.getVisibility());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLocationButtonAsksForThePermissionAndAGrantHidesThePrompt() {
+        TestDevice.onWifi();
+        openHome();
+
+        click(home.binding.btnStartLoc);
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[2]);
+        TestDevice.grantWifiPermissions();
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertEquals(View.GONE, home.binding.layerLoc.getVisibility());
+        assertEquals(View.VISIBLE, home.binding.recycleWifi.getVisibility());
     }
 }

@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
+import android.net.wifi.WifiManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.ads2.AdTestSupport;
 
@@ -72,6 +76,28 @@ public class TabsTest {
     }
 
     @Test
+    public void wifiTabRedrawsARescanWhenItComesBack() {
+        TestDevice.grantWifiPermissions();
+        WifiManager wifiManager = TestDevice.onWifi();
+        shadowOf(wifiManager).setScanResults(Arrays.asList(TestDevice.network("Home", -50),
+                TestDevice.network("Cafe", -70), TestDevice.network("Shop", -80)));
+        TabWifiFragment wifi = openTab(1);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(TestDevice.network("Office", -55), TestDevice.network("Lab", -65)));
+        main.binding.homeViewPager.setCurrentItem(0, false);
+        main.binding.homeViewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = wifi.binding.recycleWifi;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_wifi_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Office", "Lab"), rows);
+    }
+
+    @Test
     public void wifiTabWithoutLocationPermissionShowsTheLocationPrompt() {
         TestDevice.onWifi();
         TabWifiFragment wifi = openTab(1);
@@ -98,6 +124,7 @@ public class TabsTest {
         assertTrue(device.binding.tvRunMemoryInfo.getText().toString().startsWith("内存容量:8.0GB\n"));
         assertTrue(device.binding.tvBatteryInfo.getText().toString().startsWith("电池温度:30.5℃"));
         TestDevice.runUntil(() -> device.binding.tvStorageInfo.getText().toString().startsWith("存储总容量"), 5000);
+        assertTrue(device.binding.tvStorageInfo.getText().toString().startsWith("存储总容量64.00G\n已使用容量48.00G"));
     }
 
     @Test
