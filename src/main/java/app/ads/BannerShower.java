@@ -79,17 +79,17 @@ public class BannerShower {
         // poll removes the ad before use, so it is never shown twice, even when its view turns out
         // null.
         final TTNativeExpressAd ad = getCachedAds().poll();
-        ad.uploadDislikeEvent("mediation_dislike_event");
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
 
             }
 
-            // Choosing a dislike reason empties and hides the layout; showCachedAd makes it
-            // visible again on the next show.
+            // Choosing a dislike reason reports the dislike, then empties and hides the layout;
+            // showCachedAd makes it visible again on the next show.
             @Override
             public void onSelected(int i, String s, boolean b) {
+                ad.uploadDislikeEvent("mediation_dislike_event");
                 if (layout != null) {
                     layout.removeAllViews();
                     layout.setVisibility(View.GONE);

@@ -39,10 +39,16 @@ public class FullInterstitialShower {
 		long currentTime = System.currentTimeMillis();
 		// The delay is a full second from now, not the time left. Example: an ad shown at 10000 ms
 		// and a new one cached at 10400 ms gives 400 < 1000, so destroying waits until 11400 ms.
+		// The ad is taken now: an ad shown in the meantime becomes previousAd and stays.
 		if (currentTime - lastShowTime < 1000) {
+			final TTFullScreenVideoAd shownAd = previousAd;
 			AdHandler.postDelayed(new Runnable() {
 				public void run() {
-					onDelayedDestroy();
+					if (previousAd == shownAd) {
+						onDelayedDestroy();
+					} else if (shownAd != null && shownAd.getMediationManager() != null) {
+						shownAd.getMediationManager().destroy();
+					}
 				}
 			}, 1000);
 		} else {
@@ -75,7 +81,9 @@ public class FullInterstitialShower {
 		MediationBaseManager mediationManager = fullScreenAd.getMediationManager();
 		if (mediationManager != null) {
 			MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
-			return showEcpm.getEcpm();
+			if (showEcpm != null) {
+				return showEcpm.getEcpm();
+			}
 		}
 		return "";
 	}
@@ -235,6 +243,8 @@ public class FullInterstitialShower {
 
 		// The listener captures this call's callback; a later show replaces it.
 		fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+			boolean finished;
+
 			public void onAdShow() {
 				AdLog.log(TAG, "onAdShow");
 				// Recording the time and moving this ad to previousAd lets the next cached ad
@@ -253,7 +263,8 @@ public class FullInterstitialShower {
 
 			public void onAdClose() {
 				AdLog.log(TAG, "onAdClose");
-				if (callback != null) {
+				if (callback != null && !finished) {
+					finished = true;
 					callback.onFinish();
 				}
 			}
@@ -262,10 +273,11 @@ public class FullInterstitialShower {
 				AdLog.log(TAG, "onVideoComplete");
 			}
 
-			// Skip and close each call onFinish, so a caller may get it twice if both fire.
+			// Skip or close, whichever comes first, calls onFinish; the other one does not.
 			public void onSkippedVideo() {
 				AdLog.log(TAG, "onSkippedVideo");
-				if (callback != null) {
+				if (callback != null && !finished) {
+					finished = true;
 					callback.onFinish();
 				}
 			}
@@ -274,8 +286,7 @@ public class FullInterstitialShower {
 	}
 
 	/**
-	 * Only a null fullScreenAd starts a load. A held but unready ad goes to showLoadedAd, which
-	 * finishes the caller at once.
+	 * An ad that is not ready, none held or one already shown, starts a load; a ready one is shown.
 	 */
 	public static void showInterstitial(Activity activity, AdCallback callback) {
 		if (activity == null) {
@@ -291,7 +302,7 @@ public class FullInterstitialShower {
 			}
 			return;
 		}
-		if (fullScreenAd == null) {
+		if (!isAdReady()) {
 			loadAndShow(activity, callback);
 		} else {
 			showLoadedAd(activity, callback);

@@ -40,7 +40,9 @@ public class NativeShower2 {
 		MediationBaseManager mediationManager = ad.getMediationManager();
 		if (mediationManager != null) {
 			MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
-			return showEcpm.getEcpm();
+			if (showEcpm != null) {
+				return showEcpm.getEcpm();
+			}
 		}
 		return "";
 	}
@@ -159,7 +161,6 @@ public class NativeShower2 {
 		// The ad leaves the queue here whether or not it renders, so a failed render does not
 		// retry it.
 		final TTFeedAd ad = feedAds.poll();
-		ad.uploadDislikeEvent("mediation_dislike_event");
 
 		MediationNativeManager mediationNativeManager = ad.getMediationManager();
 

@@ -237,7 +237,9 @@ public class RewardShower {
         MediationBaseManager mMediationBaseManager = rewardVideoAd.getMediationManager();
         if (mMediationBaseManager != null) {
             MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            ecpm = mediaShowEcpm.getEcpm();
+            if (mediaShowEcpm != null) {
+                ecpm = mediaShowEcpm.getEcpm();
+            }
         }
         return ecpm;
     }

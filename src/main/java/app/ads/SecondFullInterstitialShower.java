@@ -118,12 +118,18 @@ public class SecondFullInterstitialShower {
      */
     public static void destroyWithThrottle() {
         // Example: shown at t=0 and this runs at t=400 ms, so 400 < 1000 and destruction runs near
-        // t=1400 ms. cachedAd is read when destroyCachedAd runs, not when it is scheduled.
+        // t=1400 ms. The ad is taken when this is scheduled: an ad shown in the meantime becomes
+        // cachedAd and stays.
         if (System.currentTimeMillis() - lastShownTime < 1000) {
+            final TTFullScreenVideoAd shownAd = cachedAd;
             AdHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    destroyCachedAd();
+                    if (cachedAd == shownAd) {
+                        destroyCachedAd();
+                    } else if (shownAd != null && shownAd.getMediationManager() != null) {
+                        shownAd.getMediationManager().destroy();
+                    }
                 }
             }, 1000L);
         } else {
@@ -230,8 +236,11 @@ public class SecondFullInterstitialShower {
             return;
         }
 
-        // The listener is set per show, so the events reach this call's callback.
+        // The listener is set per show, so the events reach this call's callback. Skip or close,
+        // whichever comes first, calls onFinish.
         interstitialAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            boolean finished;
+
             @Override
             public void onAdShow() {
                 AdLog.log(TAG, "onAdShow");
@@ -256,7 +265,8 @@ public class SecondFullInterstitialShower {
             @Override
             public void onAdClose() {
                 AdLog.log(TAG, "onAdClose");
-                if (callback != null) {
+                if (callback != null && !finished) {
+                    finished = true;
                     callback.onFinish();
                 }
             }
@@ -269,7 +279,8 @@ public class SecondFullInterstitialShower {
             @Override
             public void onSkippedVideo() {
                 AdLog.log(TAG, "onSkippedVideo");
-                if (callback != null) {
+                if (callback != null && !finished) {
+                    finished = true;
                     callback.onFinish();
                 }
             }
@@ -289,7 +300,7 @@ public class SecondFullInterstitialShower {
             return "";
         }
         MediationBaseManager menMg = interstitialAd.getMediationManager();
-        if (menMg != null) {
+        if (menMg != null && menMg.getShowEcpm() != null) {
             return menMg.getShowEcpm().getEcpm();
         }
         return "";

@@ -40,7 +40,9 @@ public class SecondNativeShower {
 		MediationBaseManager mediationManager = ad.getMediationManager();
 		if (mediationManager != null) {
 			MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
-			return showEcpm.getEcpm();
+			if (showEcpm != null) {
+				return showEcpm.getEcpm();
+			}
 		}
 		return "";
 	}
@@ -129,7 +131,6 @@ public class SecondNativeShower {
 		// poll removes the ad even when it is not express, so such an ad is dropped without being
 		// shown.
 		final TTFeedAd ad = feedAds.poll();
-		ad.uploadDislikeEvent("mediation_dislike_event");
 
 		MediationNativeManager mediationNativeManager = ad.getMediationManager();
 

@@ -284,7 +284,9 @@ public class SecondSplashShower {
         MediationBaseManager mMediationBaseManager = splashAd.getMediationManager();
         if (mMediationBaseManager != null) {
             MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            ecpm = mediaShowEcpm.getEcpm();
+            if (mediaShowEcpm != null) {
+                ecpm = mediaShowEcpm.getEcpm();
+            }
         }
         return ecpm;
     }

@@ -278,7 +278,9 @@ public class SplashShower {
         MediationBaseManager mMediationBaseManager = splashAd.getMediationManager();
         if (mMediationBaseManager != null) {
             MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            ecpm = mediaShowEcpm.getEcpm();
+            if (mediaShowEcpm != null) {
+                ecpm = mediaShowEcpm.getEcpm();
+            }
         }
         return ecpm;
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.obvetro.gremorelib.GremoreAdManager;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +36,7 @@ public final class AdTestSupport {
         System.clearProperty(AttributionSdk.ATTRIBUTED_PROPERTY);
         AttributionSdk.events.clear();
         TTAdSdk.loadError = null;
+        MediationBaseManager.showEcpmMissing = false;
         TTAdSdk.init(app, new TTAdConfig.Builder().build());
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.obvetro.gremorelib.GremoreAdManager;
 
 import org.junit.Before;
@@ -26,8 +28,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.FullInterstitialShower;
+import app.ads.NativeShower2;
+import app.ads.RewardShower;
+import app.ads.SecondFullInterstitialShower;
 import app.listener.SplashListener;
 import attribution.AttributionSdk;
+import callback.AdCallback;
 import settings.AdSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +131,99 @@ public class AdsTest {
         Dialog second = ShadowDialog.getLatestDialog();
         assertTrue(second.isShowing());
         assertEquals("AD interstitial_2", adText(second));
+    }
+
+    @Test
+    public void anInterstitialShownOnceIsLoadedAfreshForTheNextShow() {
+        AdTestSupport.attribute();
+        FullInterstitialShower.showInterstitial(activity, null);
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+
+        FullInterstitialShower.showInterstitial(activity, null);
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void skippingTheVideoThenClosingItFinishesTheCallerOnce() {
+        AdTestSupport.attribute();
+        int[] finished = {0, 0};
+
+        FullInterstitialShower.loadAndShow(activity, new AdCallback() {
+            @Override
+            public void onFinish() {
+                finished[0]++;
+            }
+        });
+        idle();
+        skipThenClose(ShadowDialog.getLatestDialog());
+        SecondFullInterstitialShower.loadAndShow(activity, new AdCallback() {
+            @Override
+            public void onFinish() {
+                finished[1]++;
+            }
+        });
+        idle();
+        skipThenClose(ShadowDialog.getLatestDialog());
+
+        assertEquals(List.of(1, 1), List.of(finished[0], finished[1]));
+    }
+
+    private static void skipThenClose(Dialog ad) {
+        View video = ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        video.performClick();
+        idle();
+        video.performClick();
+        idle();
+    }
+
+    @Test
+    public void anInterstitialShownWithinASecondOfTheLastStaysOnScreen() {
+        AdTestSupport.attribute();
+        for (Runnable show : List.<Runnable>of(() -> FullInterstitialShower.loadAndShow(activity, null),
+                () -> SecondFullInterstitialShower.loadAndShow(activity, null))) {
+            show.run();
+            idle();
+            ShadowDialog.getLatestDialog().dismiss();
+            show.run();
+            idle();
+            Dialog next = ShadowDialog.getLatestDialog();
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(next.isShowing());
+            next.dismiss();
+        }
+    }
+
+    @Test
+    public void adsWithoutShowEcpmInfoStillReportTheirShow() {
+        AdTestSupport.attribute();
+        MediationBaseManager.showEcpmMissing = true;
+        List<String> shown = new ArrayList<>();
+        AdCallback record = new AdCallback() {
+            @Override
+            public void onShow(String ecpm) {
+                shown.add(ecpm);
+            }
+        };
+
+        FullInterstitialShower.loadAndShow(activity, record);
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        SecondFullInterstitialShower.loadAndShow(activity, record);
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        RewardShower.loadRewardVideo(activity, record);
+        idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        NativeShower2.loadAndShowFeed(activity, container, record);
+        idle();
+
+        assertEquals(List.of("", "", "", ""), shown);
     }
 
     @Test

@@ -161,16 +161,28 @@ public class TTAdNative {
         return view;
     }
 
-    /** A full-screen ad: shown as a dialog that a tap on it closes. */
-    static void showFullScreen(Activity activity, String codeId, Runnable onShow, Runnable onClose) {
+    /**
+     * A full-screen ad: shown as a dialog that a tap on it closes. With onSkip, the first tap skips
+     * the video instead, and a second tap closes its end card.
+     */
+    static Dialog showFullScreen(Activity activity, String codeId, Runnable onShow, Runnable onSkip, Runnable onClose) {
         Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = adView(activity, codeId);
-        view.setOnClickListener(v -> dialog.dismiss());
+        boolean[] skipped = {onSkip == null};
+        view.setOnClickListener(v -> {
+            if (skipped[0]) {
+                dialog.dismiss();
+            } else {
+                skipped[0] = true;
+                onSkip.run();
+            }
+        });
         dialog.setContentView(view);
         dialog.setOnShowListener(d -> onShow.run());
         dialog.setOnDismissListener(d -> onClose.run());
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return dialog;
     }
 }

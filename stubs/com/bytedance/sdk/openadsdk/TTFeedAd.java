@@ -39,10 +39,6 @@ public class TTFeedAd {
         return manager;
     }
 
-    /** Dislike reports go to the ad network; the stand-in has none. */
-    public void uploadDislikeEvent(String event) {
-    }
-
     public void setExpressRenderListener(MediationExpressRenderListener listener) {
         this.listener = listener;
     }

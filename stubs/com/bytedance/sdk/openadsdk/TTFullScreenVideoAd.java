@@ -3,13 +3,16 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
+/** Shows once: after that it is no longer ready. Destroying it while it shows closes it. */
 public class TTFullScreenVideoAd {
     private final String codeId;
     private final MediationFullScreenManager manager;
     private FullScreenVideoAdInteractionListener listener;
+    private Dialog dialog;
 
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -25,7 +28,20 @@ public class TTFullScreenVideoAd {
 
     TTFullScreenVideoAd(String codeId) {
         this.codeId = codeId;
-        this.manager = new MediationFullScreenManager(codeId);
+        this.manager = new MediationFullScreenManager(codeId) {
+            @Override
+            public boolean isReady() {
+                return super.isReady() && dialog == null;
+            }
+
+            @Override
+            public void destroy() {
+                super.destroy();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+        };
     }
 
     public MediationFullScreenManager getMediationManager() {
@@ -37,8 +53,14 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        TTAdNative.showFullScreen(activity, codeId, () -> listener.onAdShow(), () -> {
-            listener.onVideoComplete();
+        boolean[] skipped = {false};
+        dialog = TTAdNative.showFullScreen(activity, codeId, () -> listener.onAdShow(), () -> {
+            skipped[0] = true;
+            listener.onSkippedVideo();
+        }, () -> {
+            if (!skipped[0]) {
+                listener.onVideoComplete();
+            }
             listener.onAdClose();
         });
     }

@@ -45,7 +45,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        TTAdNative.showFullScreen(activity, codeId, () -> listener.onAdShow(), () -> {
+        TTAdNative.showFullScreen(activity, codeId, () -> listener.onAdShow(), null, () -> {
             listener.onVideoComplete();
             listener.onRewardVerify(true, 1, codeId, 0, "");
             listener.onRewardArrived(true, 0, new Bundle());

@@ -240,14 +240,14 @@ public class GremoreAdManager {
      * 防刷请求
      */
     public static boolean canRequestAd() {
-        // With fewer than 50 recorded requests, a request is always allowed. Otherwise only the
-        // last entry's time is checked. For example, with 50 entries and the last at t=0, a
-        // request at t=9999 ms is refused and one at t=10000 ms is allowed.
+        // With fewer than 50 recorded requests, a request is always allowed. Otherwise the 50th
+        // most recent entry's time is checked. For example, with that entry at t=0, a request at
+        // t=9999 ms is refused and one at t=10000 ms is allowed.
         if (requestHistory.size() < 50) {
             return true;
         }
         long time = System.currentTimeMillis();
-        RequestAdEntity entity = requestHistory.peekLast();
+        RequestAdEntity entity = requestHistory.get(requestHistory.size() - 50);
         if(entity == null) {
             return true;
         }

@@ -49,12 +49,16 @@ public class TestSpeedActivity extends BaseActivity<FragmentTabTestSpeedBinding>
         random.nextFloat();
         WifiInfo wifiInfo = WifiHelper.getWifiInfo();
         if (NetworkUtils.isWifiConnected()) {
-            // getRx/TxLinkSpeedMbps exist only from API 29. Below that, or off Wi-Fi, the random
-            // figures stay. lowSpeed ends up as the download figure and downloadSpeed as the
-            // upload figure.
+            // getRx/TxLinkSpeedMbps exist only from API 29. Below that, off Wi-Fi, or for a rate
+            // the platform reports as unknown, the random figures stay. lowSpeed ends up as the
+            // download figure and downloadSpeed as the upload figure.
             if (Build.VERSION.SDK_INT >= 29) {
-                lowSpeed = wifiInfo.getRxLinkSpeedMbps();
-                downloadSpeed = wifiInfo.getTxLinkSpeedMbps();
+                if (wifiInfo.getRxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN) {
+                    lowSpeed = wifiInfo.getRxLinkSpeedMbps();
+                }
+                if (wifiInfo.getTxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN) {
+                    downloadSpeed = wifiInfo.getTxLinkSpeedMbps();
+                }
             }
         }
         final float finalDownloadSpeed = lowSpeed;

@@ -66,8 +66,8 @@ public abstract class BaseBindingRecycleAdapter<V extends ViewDataBinding, D> ex
         // The holder must come from onCreateViewHolder here, or the cast fails.
         final D item = items.get(position);
         bindItem(position, (V) ((BaseViewHolder) holder).getBinding(), item);
-        // The click listener is attached only when isItemClickEnabled returns false.
-        if (!isItemClickEnabled()) {
+        // The click listener is attached only when isItemClickEnabled returns true.
+        if (isItemClickEnabled()) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

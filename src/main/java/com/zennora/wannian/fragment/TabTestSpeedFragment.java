@@ -85,10 +85,14 @@ public class TabTestSpeedFragment extends BaseFragment<FragmentTabTestSpeedBindi
         WifiInfo wifiInfo = WifiHelper.getWifiInfo();
         if(NetworkUtils.isWifiConnected()){
             // On API 29+ while on WiFi, the link rates from WifiInfo replace the random download
-            // and upload values.
+            // and upload values, unless the platform reports a rate as unknown.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                downloadSpeed = wifiInfo.getRxLinkSpeedMbps();
-                uploadSpeed = wifiInfo.getTxLinkSpeedMbps();
+                if(wifiInfo.getRxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN){
+                    downloadSpeed = wifiInfo.getRxLinkSpeedMbps();
+                }
+                if(wifiInfo.getTxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN){
+                    uploadSpeed = wifiInfo.getTxLinkSpeedMbps();
+                }
             }
         }
         DashboardView4 panView = binding.panView;

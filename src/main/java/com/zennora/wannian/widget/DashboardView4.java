@@ -278,6 +278,7 @@ public class DashboardView4 extends View {
         int width = resolveSize(measureSize, widthMeasureSpec);
         // E.g. 260dp wide at density 2 with no padding: (520 - 32) / 2 = 244 px.
         radius = (width - padding * 2 - margin * 2) / 2;
+        centerX = centerY = width / 2f;
         float[] start = getPointOnArc(radius, startAngle);
         float[] end = getPointOnArc(radius, startAngle + sweepAngle);
         int height = (int) Math.max(start[1] + radius + margin * 2 + ScreenUtils.dp2px(getContext(), 150.0F), end[1] + radius + margin * 2);

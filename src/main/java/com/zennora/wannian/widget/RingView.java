@@ -163,10 +163,12 @@ public class RingView extends View {
     public void animateTo(int value, ProgressListener onProgerssChange, int scale) {
         this.duration = scale;
         this.value = value;
-        this.listener = onProgerssChange;
         if (this.animation != null) {
             this.clearAnimation();
         }
+        // Set after clearing: clearing a running animation ends it, and its onFinish goes to the
+        // listener of the call that started it.
+        this.listener = onProgerssChange;
         animation.setDuration(this.duration);
         startAnimation(this.animation);
     }

@@ -33,9 +33,9 @@ public class RippleButton extends AppCompatTextView {
     public static final int DELAY_MS = 10;
 
     /**
-     * A single main-thread handler shared by all instances.
+     * Each button's own main-thread handler, so clearing it drops only this button's redraws.
      */
-    public static Handler handler = new Handler(Looper.getMainLooper());
+    public Handler handler = new Handler(Looper.getMainLooper());
     public boolean running = true;
     public long lastDrawTime = 0;
     public Paint basePaint;
@@ -72,8 +72,8 @@ public class RippleButton extends AppCompatTextView {
     }
 
     /**
-     * The handler is static, so clearing it also drops redraws pending from every other
-     * RippleButton. Nothing is scheduled until a size change sets a nonzero width and height.
+     * Replaces this button's pending redraw. Nothing is scheduled until a size change sets a
+     * nonzero width and height.
      */
     public void scheduleRedraw() {
         if (!running) return;

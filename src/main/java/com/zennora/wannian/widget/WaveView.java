@@ -51,7 +51,7 @@ public class WaveView extends RoundView {
     public Ripple[] ripples;
 
     public WaveView(Context context) {
-        super(context);
+        this(context, null);
 
     }
 
@@ -80,7 +80,7 @@ public class WaveView extends RoundView {
     }
 
     public WaveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        this(context, attrs);
     }
 
     /**
@@ -159,11 +159,11 @@ public class WaveView extends RoundView {
     }
 
     public final void drawImage(Canvas canvas) {
-        // The circle bitmap is built once, on the first draw that has an image. The source bitmap
-        // is then recycled and the drawable reference dropped, so this branch does not run again.
+        // The circle bitmap is built once, on the first draw that has an image. The drawable
+        // reference is then dropped, so this branch does not run again; its bitmap is left to
+        // the resources that may share it with other views.
         if (circleBitmap == null && imageDrawable != null) {
             circleBitmap = this.toCircleBitmap(imageDrawable.getBitmap());
-            imageDrawable.getBitmap().recycle();
             imageDrawable = null;
             // A square of side 2 * circleRadius centred in the view, taken from the size at that
             // first draw. Width 200 with radius 40 gives left 60 and right 140.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.zennora.wannian.R;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -68,5 +71,21 @@ public class ScreensTest {
         assertTrue(speed.binding.tvDownloadSpeed.getText().toString().matches("[0-9.]+Mbps"));
         assertTrue(speed.binding.tvUploadSpeed.getText().toString().matches("[0-9.]+Mbps"));
         assertEquals(speed.getString(R.string.test_speed_again), speed.binding.btnStartTest.getText().toString());
+    }
+
+    @Test
+    public void speedTestOnWifiWithAnUnknownLinkSpeedShowsNoNegativeFigures() {
+        WifiManager wifiManager = TestDevice.onWifi();
+        WifiInfo info = wifiManager.getConnectionInfo();
+        ReflectionHelpers.setField(info, "mRxLinkSpeed", WifiInfo.LINK_SPEED_UNKNOWN);
+        ReflectionHelpers.setField(info, "mTxLinkSpeed", WifiInfo.LINK_SPEED_UNKNOWN);
+        shadowOf(wifiManager).setConnectionInfo(info);
+        TestSpeedActivity speed = Robolectric.setupActivity(TestSpeedActivity.class);
+
+        speed.binding.btnStartTest.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertTrue(speed.binding.tvDownloadSpeed.getText().toString().matches("[0-9.]+Mbps"));
+        assertTrue(speed.binding.tvUploadSpeed.getText().toString().matches("[0-9.]+Mbps"));
     }
 }

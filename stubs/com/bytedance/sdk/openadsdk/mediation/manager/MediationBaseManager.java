@@ -4,6 +4,9 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 /** Ready from load until destroyed. */
 public class MediationBaseManager {
+    /** When set (by a test or a run), shown ads have no eCPM info, as when a network reports none. */
+    public static boolean showEcpmMissing;
+
     private final String slotId;
     private boolean destroyed;
 
@@ -16,7 +19,7 @@ public class MediationBaseManager {
     }
 
     public MediationAdEcpmInfo getShowEcpm() {
-        return new MediationAdEcpmInfo(slotId);
+        return showEcpmMissing ? null : new MediationAdEcpmInfo(slotId);
     }
 
     public void destroy() {
