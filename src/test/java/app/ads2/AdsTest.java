@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import app.ads.FullInterstitialShower;
 import app.ads.NativeShower2;
@@ -146,48 +147,40 @@ public class AdsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The two full-screen interstitial slots' load-and-show entries. */
+    private static final List<BiConsumer<Activity, AdCallback>> INTERSTITIALS =
+            List.of(FullInterstitialShower::loadAndShow, SecondFullInterstitialShower::loadAndShow);
+
     @Test
     public void skippingTheVideoThenClosingItFinishesTheCallerOnce() {
         AdTestSupport.attribute();
-        int[] finished = {0, 0};
+        for (BiConsumer<Activity, AdCallback> show : INTERSTITIALS) {
+            int[] finished = {0};
+            show.accept(activity, new AdCallback() {
+                @Override
+                public void onFinish() {
+                    finished[0]++;
+                }
+            });
+            idle();
+            View video = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            video.performClick();
+            idle();
+            video.performClick();
+            idle();
 
-        FullInterstitialShower.loadAndShow(activity, new AdCallback() {
-            @Override
-            public void onFinish() {
-                finished[0]++;
-            }
-        });
-        idle();
-        skipThenClose(ShadowDialog.getLatestDialog());
-        SecondFullInterstitialShower.loadAndShow(activity, new AdCallback() {
-            @Override
-            public void onFinish() {
-                finished[1]++;
-            }
-        });
-        idle();
-        skipThenClose(ShadowDialog.getLatestDialog());
-
-        assertEquals(List.of(1, 1), List.of(finished[0], finished[1]));
-    }
-
-    private static void skipThenClose(Dialog ad) {
-        View video = ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
-        video.performClick();
-        idle();
-        video.performClick();
-        idle();
+            assertEquals(1, finished[0]);
+        }
     }
 
     @Test
     public void anInterstitialShownWithinASecondOfTheLastStaysOnScreen() {
         AdTestSupport.attribute();
-        for (Runnable show : List.<Runnable>of(() -> FullInterstitialShower.loadAndShow(activity, null),
-                () -> SecondFullInterstitialShower.loadAndShow(activity, null))) {
-            show.run();
+        for (BiConsumer<Activity, AdCallback> show : INTERSTITIALS) {
+            show.accept(activity, null);
             idle();
             ShadowDialog.getLatestDialog().dismiss();
-            show.run();
+            show.accept(activity, null);
             idle();
             Dialog next = ShadowDialog.getLatestDialog();
 
