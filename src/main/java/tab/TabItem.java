@@ -1,11 +1,11 @@
 package tab;
 
-import z1.a_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * One tab of the main screen: its title and its selected and unselected icons.
  */
-public class TabItem implements a_2 {
+public class TabItem implements CustomTabEntity {
     public final String title;
     public final int selectedIcon;
     public final int unselectedIcon;

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.flyco.tablayout.CommonTabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,11 +63,11 @@ public class AppRun {
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
-        ViewGroup tabs = main.findViewById(R.id.home_tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            tabs.getChildAt(i).performClick();
+        CommonTabLayout tabs = main.findViewById(R.id.home_tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            print(main.getLocalClassName() + " tab " + i + " " + ((TextView) tabs.getChildAt(i)).getText(), main.getWindow().getDecorView());
+            print(main.getLocalClassName() + " tab " + i + " " + tabs.getTitleView(i).getText(), main.getWindow().getDecorView());
         }
     }
 

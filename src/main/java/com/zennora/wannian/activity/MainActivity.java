@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
 import app.ads2.AdShower;
 import app.ads2.AppBootstrap;
 
@@ -21,8 +24,6 @@ import java.util.ArrayList;
 
 import common.ViewBindingDialog;
 import tab.TabItem;
-import z1.a_2;
-import z1.b_2;
 
 /**
  * Home screen: a ViewPager2 paired with a tab bar. Ads are shown on page switches and when the
@@ -45,7 +46,7 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> {
             R.drawable.net_speed_select,
             R.drawable.mine_select
     };
-    public ArrayList<a_2> tabEntries = new ArrayList<>();
+    public ArrayList<CustomTabEntity> tabEntries = new ArrayList<>();
 
     public HomePageAdapter adapter;
 
@@ -100,16 +101,16 @@ public class MainActivity extends BaseActivity<ActivityHomeBinding> {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
         });
-        binding.homeTabLayout.setOnTabSelectListener(new b_2() {
+        binding.homeTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 if (position != binding.homeViewPager.getCurrentItem()) {
                     binding.homeViewPager.setCurrentItem(position);
                 }
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -60,9 +61,9 @@ public class StartTest {
         CommonTabLayout tabs = main.binding.homeTabLayout;
         String[] names = main.getResources().getStringArray(com.zennora.wannian.R.array.tabNames);
         assertEquals(4, names.length);
-        assertEquals(4, tabs.getChildCount());
+        assertEquals(4, tabs.getTabCount());
         for (int i = 0; i < 4; i++) {
-            assertEquals(names[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+            assertEquals(names[i], tabs.getTitleView(i).getText().toString());
         }
     }
 
@@ -137,7 +138,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CommonTabLayout tabs = main.binding.homeTabLayout;
 
-        tabs.getChildAt(2).performClick();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick(); // the row of tabs
         assertEquals(2, main.binding.homeViewPager.getCurrentItem());
 
         main.binding.homeViewPager.setCurrentItem(3, false);
