@@ -67,7 +67,7 @@ public class WifiHelper {
         AppContext.get().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
-    public static void scanWifi(ScanCallback iWifiScanResult) {
+    public static void scanWifi(ScanCallback callback) {
         WifiManager wifiManager = (WifiManager) AppContext.get().getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
             ToastUtils.show("请打开WiFi开关");
@@ -89,8 +89,8 @@ public class WifiHelper {
         currentSsid = wifiManager.getConnectionInfo().getSSID().replace("\"", "");
         CurrentWifiNameLiveData.getInstance().updateOnMainThread(currentSsid);
 
-        if (iWifiScanResult != null) {
-            iWifiScanResult.onScanResult(scanResults, currentSsid);
+        if (callback != null) {
+            callback.onScanResult(scanResults, currentSsid);
         }
     }
 

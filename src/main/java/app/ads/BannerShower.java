@@ -88,7 +88,7 @@ public class BannerShower {
             // Choosing a dislike reason reports the dislike, then empties and hides the layout;
             // showCachedAd makes it visible again on the next show.
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 ad.uploadDislikeEvent("mediation_dislike_event");
                 if (layout != null) {
                     layout.removeAllViews();
@@ -104,25 +104,25 @@ public class BannerShower {
         });
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 AdLog.log(TAG, "onAdClicked ");
 
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 AdLog.log(TAG, "onAdShow ");
 
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 AdLog.log(TAG, "onRenderFail ");
 
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 AdLog.log(TAG, "onRenderSuccess ");
 
             }

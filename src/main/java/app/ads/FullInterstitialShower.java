@@ -132,10 +132,10 @@ public class FullInterstitialShower {
 			.setMediationAdSlot(new MediationAdSlot.Builder()
 				.setMuted(true).setVolume(.1f).setBidNotify(true).build())
 			.build();
-		TTAdNative adLoadType = GremoreAdManager.getAdManager().createAdNative(activity);
+		TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
 		loading = true;
 		GremoreAdManager.recordRequest(new RequestAdEntity(1));
-		adLoadType.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+		adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 			public void onError(int code, String message) {
 				setLoading(false);
 				AdLog.log(TAG, "onError = " + message);
@@ -190,11 +190,11 @@ public class FullInterstitialShower {
 				.setMediationAdSlot(new MediationAdSlot.Builder()
 						.setMuted(true).setVolume(.1f).setBidNotify(true).build())
 				.build();
-		TTAdNative adLoadType = GremoreAdManager.getAdManager().createAdNative(activity);
+		TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
 
 		GremoreAdManager.recordRequest(new RequestAdEntity(1));
 		loading = true;
-		adLoadType.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+		adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 			public void onError(int code, String message) {
 				AdLog.log(TAG, "onError = " + message);
 				setLoading(false);

@@ -89,13 +89,13 @@ public class NativeShower {
         if (manager != null && manager.isExpress()) {
             MediationExpressRenderListener listener = new MediationExpressRenderListener() {
                 @Override
-                public void onRenderFail(View view, String s, int i) {
-                    AdLog.log(TAG, "onRenderFail = " + s);
+                public void onRenderFail(View view, String message, int code) {
+                    AdLog.log(TAG, "onRenderFail = " + message);
 
                 }
 
                 @Override
-                public void onRenderSuccess(View view, float v, float v1, boolean b) {
+                public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                     // The layout changes only after a render succeeds, so until then it keeps its
                     // earlier view.
                     bindAd(layout, ad);

@@ -74,10 +74,10 @@ public class NativeShower2 {
 			.setImageAcceptedSize(ScreenUtils.getScreenWidth(AppContext.get()), ScreenUtils.dp2px(AppContext.get(), 340f))
 			.setAdCount(2)
 			.build();
-		TTAdNative adLoadType = GremoreAdManager.getAdManager().createAdNative(activity);
+		TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
 		GremoreAdManager.recordRequest(new RequestAdEntity(3));
 		loading = true;
-		adLoadType.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+		adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
 			public void onError(int code, String message) {
 				AdLog.log(TAG, "onError = " + message);
 				setLoading(false);

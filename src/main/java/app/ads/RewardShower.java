@@ -63,16 +63,16 @@ public class RewardShower {
                 .setOrientation(1)
                 .build();
 
-        TTAdNative mTTAdNative = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         // This flag is set just before the request and cleared by onError or onRewardVideoAdLoad.
         loading = true;
-        mTTAdNative.loadRewardVideoAd(rewardSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(rewardSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdLog.log(TAG, "onError = " + s);
+            public void onError(int code, String message) {
+                AdLog.log(TAG, "onError = " + message);
                 setLoading(false);
                 if (callback != null) {
-                    callback.onError(s);
+                    callback.onError(message);
                     callback.onFinish();
                 }
             }
@@ -179,7 +179,7 @@ public class RewardShower {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 AdLog.log(TAG, "onRewardVerify");
             }
 
@@ -189,7 +189,7 @@ public class RewardShower {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 AdLog.log(TAG, "onRewardArrived");
                 if (callback != null) {
                     callback.onReward();

@@ -71,12 +71,12 @@ public class SecondFullInterstitialShower {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.1f)
                         .setBidNotify(true).build()).build();
 
-        TTAdNative ttAdosNative = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         // Cleared in onError or onFullScreenVideoAdLoad, not when the video is cached.
         loading = true;
         // One request is recorded per load, in both loadAndShow and preload.
         GremoreAdManager.recordRequest(new RequestAdEntity(1));
-        ttAdosNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
@@ -173,10 +173,10 @@ public class SecondFullInterstitialShower {
                         .setBidNotify(true).build()).build();
 
 
-        TTAdNative ttAdosNative = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         GremoreAdManager.recordRequest(new RequestAdEntity(1));
         loading = true;
-        ttAdosNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdLog.log(TAG, "onError = " + message);
@@ -251,7 +251,7 @@ public class SecondFullInterstitialShower {
                 if (callback != null) {
                     // Sends the eCPM string, or an empty string when there is no mediation
                     // manager.
-                    callback.onShow(getEcpm2());
+                    callback.onShow(getCurrentEcpm());
                 }
             }
 
@@ -288,7 +288,7 @@ public class SecondFullInterstitialShower {
         interstitialAd.showFullScreenVideoAd(activity);
     }
 
-    public static String getEcpm2() {
+    public static String getCurrentEcpm() {
         return fetchShowEcpm();
     }
 
@@ -299,9 +299,9 @@ public class SecondFullInterstitialShower {
         if (null == interstitialAd) {
             return "";
         }
-        MediationBaseManager menMg = interstitialAd.getMediationManager();
-        if (menMg != null && menMg.getShowEcpm() != null) {
-            return menMg.getShowEcpm().getEcpm();
+        MediationBaseManager mediationManager = interstitialAd.getMediationManager();
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
+            return mediationManager.getShowEcpm().getEcpm();
         }
         return "";
 

@@ -70,14 +70,14 @@ public class SecondSplashShower {
                 .setImageAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        TTAdNative adManager = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         // The request is counted after the guards, so calls that show a ready ad or are rejected
         // record nothing.
         GremoreAdManager.recordRequest(new RequestAdEntity(0));
 
         loading = true;
         // 3500 is the load time limit passed to the SDK.
-        adManager.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 // Here onLoadResult(true) is reported before the ad is shown. SplashShower shows
@@ -148,11 +148,11 @@ public class SecondSplashShower {
                 .setImageAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        TTAdNative adManager = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         GremoreAdManager.recordRequest(new RequestAdEntity(0));
 
         loading = true;
-        adManager.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 setLoading(false);
@@ -225,7 +225,7 @@ public class SecondSplashShower {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // On close the container is hidden, the mediation manager is destroyed and the
                 // stored ad is cleared. isSplashReady then turns false, and the next load requests
                 // a fresh ad.

@@ -72,11 +72,11 @@ public class SplashShower {
                 .setImageAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
 
-        TTAdNative adManager = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         loading = true;
         // 3500 is the load time limit passed to the SDK. Success and failure both clear the
         // loading flag.
-        adManager.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 setLoading(false);
@@ -145,9 +145,9 @@ public class SplashShower {
                 .setCodeId(AppContext.get().getString(R.string.splash_code_id))
                 .setImageAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity))
                 .build();
-        TTAdNative adManager = GremoreAdManager.getAdManager().createAdNative(activity);
+        TTAdNative adNative = GremoreAdManager.getAdManager().createAdNative(activity);
         loading = true;
-        adManager.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
                 setLoading(false);
@@ -220,7 +220,7 @@ public class SplashShower {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd csjSplashAd, int i) {
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                 // Closing hides the container, calls onFinish, then destroys the mediation manager
                 // and clears the ad. A splash ad is therefore shown at most once.
                 container.setVisibility(View.GONE);

@@ -37,12 +37,12 @@ public class AdLoadManager {
     public boolean secondPending = false; // 是否已经展示第二开屏
 
     public boolean loadSucceeded = false; // 第一次开屏是否已完成
-    public boolean initStarted = false; //第一开屏是否已经开始预加载
-    public boolean secondInitStarted = false; //第二开屏是否已经开始预加载
+    public boolean firstPreloadStarted = false; //第一开屏是否已经开始预加载
+    public boolean secondPreloadStarted = false; //第二开屏是否已经开始预加载
     public static boolean firstPrepared = false; //是否已经预加载第一个全屏广告
     public static boolean secondPrepared = false; //是否已经预加载第二个全屏广告
-    public static boolean initFirstDone = false; //第一开屏预加载是否失败
-    public static boolean initSecondDone = false; //第二开屏预加载是否失败
+    public static boolean firstPreloadFailed = false; //第一开屏预加载是否失败
+    public static boolean secondPreloadFailed = false; //第二开屏预加载是否失败
 
 
     public boolean isLoaded() {
@@ -74,7 +74,7 @@ public class AdLoadManager {
         if(!GremoreAdManager.isSdkReady()) return;
 
         // 预加载均已完成时直接回调
-        if (initFirstDone && initSecondDone && firstPrepared && secondPrepared) {
+        if (firstPreloadFailed && secondPreloadFailed && firstPrepared && secondPrepared) {
             if (listener != null) {
                 listener.onDone();
             }
@@ -94,17 +94,17 @@ public class AdLoadManager {
      * 开屏广告预加载
      *
      */
-    public void initSdks(Activity activity) {
+    public void preloadSplashes(Activity activity) {
         // 第一开屏初始化
-        if (!initStarted) {
+        if (!firstPreloadStarted) {
             // Set before preloading so calls from load and from AppBootstrap never start a second
             // preload. reset clears them.
-            initStarted = true;
+            firstPreloadStarted = true;
             SplashShower.preloadSplash(activity, new PreloadCallback() {
                 @Override
                 public void onLoadFailed() {
                     // Only failure sets the done flag. Success leaves it false.
-                    initFirstDone = true;
+                    firstPreloadFailed = true;
                     AdjustManager.trackEventWithParam(TrackEvent.SPLASH_PRELOAD,"fail");
                 }
 
@@ -116,12 +116,12 @@ public class AdLoadManager {
         }
 
         // 第二开屏初始化
-        if (!secondInitStarted) {
-            secondInitStarted = true;
+        if (!secondPreloadStarted) {
+            secondPreloadStarted = true;
             SecondSplashShower.preloadSplash(activity, new PreloadCallback() {
                 @Override
                 public void onLoadFailed() {
-                    initSecondDone = true;
+                    secondPreloadFailed = true;
                     AdjustManager.trackEventWithParam(TrackEvent.SECOND_SPLASH_PRELOAD,"fail");
                 }
 
@@ -154,7 +154,7 @@ public class AdLoadManager {
      * @param adContainer
      */
     public final void loadAd(@NonNull Activity activity, @NonNull ViewGroup adContainer) {
-        initSdks(activity);
+        preloadSplashes(activity);
         // Preloaded at most once per reset. firstPrepared stays true whatever the preload result.
         if (!FullInterstitialShower.isAdReady() && !firstPrepared) {
             firstPrepared = true;
@@ -214,7 +214,7 @@ public class AdLoadManager {
      * @param adContainer
      */
     public final void loadSecondAd(@NonNull Activity activity, @NonNull ViewGroup adContainer) {
-        initSdks(activity);
+        preloadSplashes(activity);
         // Same once-per-reset rule for the second interstitial.
         if (!SecondFullInterstitialShower.isInterstitialReady() && !secondPrepared) {
             secondPrepared = true;
@@ -272,11 +272,11 @@ public class AdLoadManager {
         loadSucceeded = false;
         firstPending = false;
         secondPending = false;
-        initStarted = false;
-        secondInitStarted = false;
+        firstPreloadStarted = false;
+        secondPreloadStarted = false;
         firstPrepared = false;
         secondPrepared = false;
-        initFirstDone = false;
-        initSecondDone = false;
+        firstPreloadFailed = false;
+        secondPreloadFailed = false;
     }
 }

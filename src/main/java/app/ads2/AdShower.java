@@ -17,7 +17,7 @@ public class AdShower {
     /**
      * 直接加载并显示第一个全屏广告
      */
-    public static void showRewardAd(Activity activity, String adPosition) {
+    public static void showFullInterstitialAd(Activity activity, String adPosition) {
         // A null or destroyed activity returns silently, and nothing is reported.
         if (activity == null || activity.isDestroyed()) {
             return;
@@ -65,15 +65,15 @@ public class AdShower {
             return;
         }
         // 随机决定先展示哪一个
-        boolean showRewardAd = new Random().nextBoolean();
+        boolean showFullInterstitial = new Random().nextBoolean();
 
         // Picks the first or second full-screen ad with equal odds. If the config returns no ad
         // for the chosen one, the other is shown instead.
-        if (showRewardAd) {
+        if (showFullInterstitial) {
             FullInterstitialShower.loadAndShow(activity, new AdCallback() {
                 @Override
                 public void onConfigResult(boolean isConfigReturnAd) {
-                    // The fallback cannot bounce back, because showInterstitialAd and showRewardAd
+                    // The fallback cannot bounce back, because showInterstitialAd and showFullInterstitialAd
                     // handle no config result.
                     if (!isConfigReturnAd) {
                         showInterstitialAd(activity, adPosition);
@@ -98,7 +98,7 @@ public class AdShower {
                 public void onConfigResult(boolean isConfigReturnAd) {
                     if (!isConfigReturnAd) {
                         // Mirror of the other branch: fall back to the first full-screen ad.
-                        showRewardAd(activity, adPosition);
+                        showFullInterstitialAd(activity, adPosition);
                     }
                 }
             });

@@ -65,7 +65,7 @@ public class AppBootstrap {
                 // Splash preloading starts whenever there is network, even if initialisation
                 // failed.
                 if (isNetwork) {
-                    AdLoadManager.getInstance().initSdks(activity);
+                    AdLoadManager.getInstance().preloadSplashes(activity);
                 }
                 // Failure is tracked only with network, so offline starts are not counted.
                 if(!initialized && isNetwork){

@@ -91,7 +91,7 @@ public class AdsTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> steps = new ArrayList<>();
-        AdLoadManager.getInstance().initSdks(activity);
+        AdLoadManager.getInstance().preloadSplashes(activity);
         idle();
 
         AdLoadManager.getInstance().load(activity, container, new SplashListener() {

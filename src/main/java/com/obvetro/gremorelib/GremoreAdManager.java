@@ -182,7 +182,7 @@ public class GremoreAdManager {
         AttributionSdk.addDataObserver(new DataObserver() {
 
             @Override
-            public void onIdLoaded(String id, String channel, String sub_channel) {
+            public void onIdLoaded(String id, String channel, String subChannel) {
                 AttributionSdk.getDeviceId();
                 AdLog.d("SelfAdManager","onIdLoaded = " + id);
                 if(listener != null && !TextUtils.isEmpty(id)) {
@@ -218,11 +218,11 @@ public class GremoreAdManager {
 
         AttributionSdk.setIdObserver(new IdObserver() {
             @Override
-            public void onIdReceived(@NonNull IdObserver.Result param) {
+            public void onIdReceived(@NonNull IdObserver.Result result) {
                 // Null or empty ids are not passed on to the listener.
-                if(param != null && !TextUtils.isEmpty(param.id)) {
+                if(result != null && !TextUtils.isEmpty(result.id)) {
                     if(listener != null) {
-                        listener.onIdObserved(param.id);
+                        listener.onIdObserved(result.id);
                     }
                 }
             }

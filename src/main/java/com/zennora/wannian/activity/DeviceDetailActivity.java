@@ -83,14 +83,14 @@ public class DeviceDetailActivity extends BaseActivity<ActivityDeviceDetailBindi
         }
         long elapsedTime = SystemClock.elapsedRealtime();
         // Wall-clock time of boot: now minus the milliseconds since boot, sleep included.
-        long timeStampClock = System.currentTimeMillis() - elapsedTime;
+        long bootTimeMillis = System.currentTimeMillis() - elapsedTime;
         binding.tvBaseInfo.setText(String.format("设备厂商:%s\n名称:%s\n安卓版本:%s\n处理器架构:%s\n设备开机:%s\nROM版本:%s", Build.BRAND, DeviceUtils.getModel()
-                , Build.VERSION.RELEASE, Build.CPU_ABI, UptimeFormatter.format(timeStampClock), RomInfo.getInstance().getVersion()));
+                , Build.VERSION.RELEASE, Build.CPU_ABI, UptimeFormatter.format(bootTimeMillis), RomInfo.getInstance().getVersion()));
         binding.tvNetInfo.setText(String.format("上传速度:测试中\n下载速度:测试中\n内网地址:%s", NetworkUtils.getIPAddress(true)));
         binding.tvNetType.setText(NetworkUtils.getNetworkType().name().replace("NETWORK_", ""));
-        ActivityManager me = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        me.getMemoryInfo(memoryInfo);
+        activityManager.getMemoryInfo(memoryInfo);
         long availableMemory = memoryInfo.availMem;
         long totalMemory = memoryInfo.totalMem;
         long threshold = memoryInfo.threshold;

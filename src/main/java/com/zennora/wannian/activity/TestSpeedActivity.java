@@ -44,32 +44,31 @@ public class TestSpeedActivity extends BaseActivity<FragmentTabTestSpeedBinding>
         final Random random = new Random();
         //模拟测网速
         final float maxSpeed = 10 + random.nextFloat() * 50;
-        float lowSpeed = maxSpeed / 2;
-        float downloadSpeed = 10 + random.nextFloat() * 30;
+        float downloadSpeed = maxSpeed / 2;
+        float uploadSpeed = 10 + random.nextFloat() * 30;
         random.nextFloat();
         WifiInfo wifiInfo = WifiHelper.getWifiInfo();
         if (NetworkUtils.isWifiConnected()) {
             // getRx/TxLinkSpeedMbps exist only from API 29. Below that, off Wi-Fi, or for a rate
-            // the platform reports as unknown, the random figures stay. lowSpeed ends up as the
-            // download figure and downloadSpeed as the upload figure.
-            if (Build.VERSION.SDK_INT >= 29) {
+            // the platform reports as unknown, the random figures stay.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (wifiInfo.getRxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN) {
-                    lowSpeed = wifiInfo.getRxLinkSpeedMbps();
+                    downloadSpeed = wifiInfo.getRxLinkSpeedMbps();
                 }
                 if (wifiInfo.getTxLinkSpeedMbps() != WifiInfo.LINK_SPEED_UNKNOWN) {
-                    downloadSpeed = wifiInfo.getTxLinkSpeedMbps();
+                    uploadSpeed = wifiInfo.getTxLinkSpeedMbps();
                 }
             }
         }
-        final float finalDownloadSpeed = lowSpeed;
-        final float finalUploading = downloadSpeed;
+        final float finalDownloadSpeed = downloadSpeed;
+        final float finalUploadSpeed = uploadSpeed;
         final DashboardView4 dashboard = binding.panView;
         dashboard.setVelocity(0);
         // ObjectAnimator finds the setter for "mRealTimeValue" by reflection, so renaming that
         // property on DashboardView4 stops the animation from driving it. The value runs 0 to 50
         // over 2 s.
         ObjectAnimator animator = ObjectAnimator.ofInt(dashboard, "mRealTimeValue", dashboard.getVelocity(), 50);
-        animator.setDuration((long) 2000).setInterpolator(new LinearInterpolator());
+        animator.setDuration(2000).setInterpolator(new LinearInterpolator());
         // ready is false only while this animator runs. Cancel or end sets it back, so a new test
         // can start.
         animator.addListener(new AnimatorListenerAdapter() {
@@ -94,7 +93,7 @@ public class TestSpeedActivity extends BaseActivity<FragmentTabTestSpeedBinding>
                 BigDecimal downloadB = BigDecimal.valueOf(finalDownloadSpeed).setScale(2, RoundingMode.HALF_UP);//取2位小数
                 binding.tvDownloadSpeed.setText(downloadB.doubleValue() + "Mbps");
                 binding.tvSpeedNum.setText("" + downloadB.doubleValue());
-                BigDecimal uploadB= BigDecimal.valueOf(finalUploading).setScale(2, RoundingMode.HALF_UP);//取2位小数
+                BigDecimal uploadB= BigDecimal.valueOf(finalUploadSpeed).setScale(2, RoundingMode.HALF_UP);//取2位小数
                 binding.tvUploadSpeed.setText(uploadB.doubleValue() + "Mbps");
                 binding.btnStartTest.setText(R.string.test_speed_again);
                 // The gauge always ends at the simulated peak, even when the text shows Wi-Fi link

@@ -53,25 +53,25 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
     }
 
     public void startActivityWithFade(Class<?> cls) {
-        Intent mIntent = new Intent();
-        mIntent.setClass(this, cls);
-        startActivity(mIntent);
+        Intent intent = new Intent();
+        intent.setClass(this, cls);
+        startActivity(intent);
         // The transition must follow startActivity directly to apply to this launch.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void startActivityWithBundle(Class<?> cls, Bundle b) {
-        Intent mIntent = new Intent();
-        mIntent.setClass(this, cls);
-        if (null != b) {
-            mIntent.putExtras(b);
+    public void startActivityWithBundle(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent();
+        intent.setClass(this, cls);
+        if (null != bundle) {
+            intent.putExtras(bundle);
         }
-        startActivity(mIntent);
+        startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
-    public void startActivityWithBundleAndFinish(Class<?> cls, Bundle b, boolean isFinish) {
-        startActivityWithBundle(cls, b);
+    public void startActivityWithBundleAndFinish(Class<?> cls, Bundle bundle, boolean isFinish) {
+        startActivityWithBundle(cls, bundle);
         // Finishing comes after the launch, so the new screen opens with the fade.
         if (isFinish) {
             finish();

@@ -58,7 +58,7 @@ public abstract class BaseBindingRecycleAdapter<V extends ViewDataBinding, D> ex
         return false;
     }
 
-    public abstract void bindItem(int i, V binding, D item);
+    public abstract void bindItem(int position, V binding, D item);
 
     @SuppressLint("RecyclerView")
     @Override

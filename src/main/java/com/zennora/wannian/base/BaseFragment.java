@@ -84,7 +84,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
     /**
      * Must run while attached; getActivity() is null otherwise.
      */
-    public void startActivity2(Class<?> clazz) {
+    public void startActivityWithFade(Class<?> clazz) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), clazz);// 创建跳转意图并指定Activity
         startActivity(intent);// 执行跳转
@@ -110,7 +110,7 @@ public abstract class BaseFragment<D extends ViewDataBinding> extends Fragment i
     }
 
     public void startActivityAndFinish(Class<?> clazz, boolean isFinish) {
-        startActivity2(clazz);
+        startActivityWithFade(clazz);
         if (isFinish) {
             getActivity().finish();
         }

@@ -43,13 +43,13 @@ public class DelayCheckFragment extends BaseFragment<FragmentDelayCheckBinding> 
 
         Random random = new Random();
         random.nextInt(50);
-        float mNum = (float) random.nextInt(40) + 10;
+        float delay = random.nextInt(40) + 10;
         random.nextInt(30);
         // The gauge scale runs from 0 to 100 in steps of 10. The pointer is hidden, and the ring
         // animates to the rounded value over 2000 ms with empty listener callbacks.
         binding.speedBoardView.setValueList(Arrays.asList(0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100));
         binding.speedBoardView.setPointer(false);
-        binding.speedBoardView.animateTo(Math.round(mNum), new RingView.ProgressListener() {
+        binding.speedBoardView.animateTo(Math.round(delay), new RingView.ProgressListener() {
             @Override
             public void onFinish() {
             }

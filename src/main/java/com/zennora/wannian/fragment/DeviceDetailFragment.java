@@ -87,13 +87,13 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
 
 
                 // 单位为For Large Number：1b = (1/1000)Kb = (1/1e6)Mb = (1/1e9)Gb
-                float usedP = 100.0f * (totalSize - freeSize) / totalSize;
+                float usedPercent = 100.0f * (totalSize - freeSize) / totalSize;
                 // Decimal gigabytes, not GiB: 128,000,000,000 bytes shows as 128.00G.
                 float totalSizeGb = totalSize * 1.0f / 1000000000;
                 float usedSizeGb = (totalSize - freeSize) * 1.0f / 1000000000;
 
                 StorageInfo res = new StorageInfo();
-                res.percent = usedP;
+                res.percent = usedPercent;
                 res.totalGb = totalSizeGb;
                 res.usedGb = usedSizeGb;
 
@@ -106,15 +106,15 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
         int screenWidth = ScreenUtils.getScreenWidth(getContext());
         int screenHeight = ScreenUtils.getScreenHeight(getContext());
         binding.tvDeviceBrand.setText(Build.BRAND + "\n" + DeviceUtils.getModel());
-        String prettyOsVersion = "";
+        String primaryAbi = "";
         if (DeviceUtils.getSupportedAbis() != null && DeviceUtils.getSupportedAbis().length > 0) {
-            prettyOsVersion = DeviceUtils.getSupportedAbis()[0];
+            primaryAbi = DeviceUtils.getSupportedAbis()[0];
         }
-        long curMills = SystemClock.elapsedRealtime();
+        long elapsedTime = SystemClock.elapsedRealtime();
         // Wall-clock time minus time since boot gives the boot instant, including time spent in
         // deep sleep.
-        long startTimeMills = System.currentTimeMillis() - curMills;
-        binding.tvBaseInfo.setText(String.format("分辨率:%dx%d\n处理器架构:%s\n设备开机:%s\nROM版本:%s\n安卓版本:%s", screenWidth, screenHeight, Build.CPU_ABI, UptimeFormatter.format(startTimeMills), RomInfo.getInstance().getVersion(), Build.VERSION.RELEASE));
+        long bootTimeMillis = System.currentTimeMillis() - elapsedTime;
+        binding.tvBaseInfo.setText(String.format("分辨率:%dx%d\n处理器架构:%s\n设备开机:%s\nROM版本:%s\n安卓版本:%s", screenWidth, screenHeight, Build.CPU_ABI, UptimeFormatter.format(bootTimeMillis), RomInfo.getInstance().getVersion(), Build.VERSION.RELEASE));
 
         binding.tvNetInfo.setText(String.format("内网地址:%s\n上传速度:测试中\n下载速度:测试中", NetworkUtils.getIPAddress(true)));
         binding.tvNetType.setText(NetworkUtils.getNetworkType().name().replace("NETWORK_", ""));

@@ -240,9 +240,9 @@ public class TabHomeFragment extends BaseFragment<FragmentTabHomeBinding> {
             public void onResult(boolean result){
                 if(result){
                     MainActivity.pendingHomeReload = true;
-                    Bundle param1 = new Bundle();
-                    param1.putInt(ProcessFunActivity.funTypeKey, 1);
-                    startActivityWithBundle(ProcessFunActivity.class, param1);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt(ProcessFunActivity.funTypeKey, 1);
+                    startActivityWithBundle(ProcessFunActivity.class, bundle);
 
                 }
             }
@@ -299,6 +299,6 @@ public class TabHomeFragment extends BaseFragment<FragmentTabHomeBinding> {
      */
     public final void startSpeedTest() {
         MainActivity.pendingHomeReload = true;
-        startActivity2(TestSpeedActivity.class);
+        startActivityWithFade(TestSpeedActivity.class);
     }
 }

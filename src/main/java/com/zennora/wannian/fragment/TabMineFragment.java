@@ -30,18 +30,18 @@ public class TabMineFragment extends BaseFragment<FragmentTabMineBinding> {
     public void onClick(View view) {
         int viewId = view.getId();
         if(viewId == binding.btnAboutUs.getId()){
-            startActivity2(AboutUsActivity.class);
+            startActivityWithFade(AboutUsActivity.class);
         }else if(viewId == binding.btnUserPolicy.getId()){
-            Bundle data1Bundle = new Bundle();
+            Bundle bundle = new Bundle();
             // PolicyActivity gets "type": 0 for the user policy and 1 for the privacy policy.
-            data1Bundle.putInt("type",0);
-            startActivityWithBundle(PolicyActivity.class,data1Bundle);
+            bundle.putInt("type",0);
+            startActivityWithBundle(PolicyActivity.class,bundle);
         }else if(viewId == binding.btnPrivacyPolicy.getId()){
-            Bundle data2Bundle = new Bundle();
-            data2Bundle.putInt("type",1);
-            startActivityWithBundle(PolicyActivity.class,data2Bundle);
+            Bundle bundle = new Bundle();
+            bundle.putInt("type",1);
+            startActivityWithBundle(PolicyActivity.class,bundle);
         }else if(viewId == binding.btnFeedback.getId()){
-            startActivity2(UserFeedActivity.class);
+            startActivityWithFade(UserFeedActivity.class);
         }
     }
 

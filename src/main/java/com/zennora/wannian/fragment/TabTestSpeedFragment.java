@@ -117,11 +117,11 @@ public class TabTestSpeedFragment extends BaseFragment<FragmentTabTestSpeedBindi
                 canStartTest = true;
                 // Rounded HALF_UP to 2 places, e.g. 23.456 gives 23.46. doubleValue drops trailing
                 // zeros, so 20.50 shows as "20.5".
-                BigDecimal p1 = BigDecimal.valueOf((double) downloadCopy).setScale(2, RoundingMode.HALF_UP);
-                binding.tvDownloadSpeed.setText(p1.doubleValue()+"Mbps");
-                binding.tvSpeedNum.setText(p1.doubleValue()+"");
-                p1 = BigDecimal.valueOf((double) uploadCopy).setScale(2, RoundingMode.HALF_UP);
-                binding.tvUploadSpeed.setText(p1.doubleValue()+"Mbps");
+                BigDecimal rounded = BigDecimal.valueOf(downloadCopy).setScale(2, RoundingMode.HALF_UP);
+                binding.tvDownloadSpeed.setText(rounded.doubleValue()+"Mbps");
+                binding.tvSpeedNum.setText(rounded.doubleValue()+"");
+                rounded = BigDecimal.valueOf(uploadCopy).setScale(2, RoundingMode.HALF_UP);
+                binding.tvUploadSpeed.setText(rounded.doubleValue()+"Mbps");
                 binding.btnStartTest.setText(R.string.test_speed_again);
                 // The needle settles on the rounded targetSpeed, not on the download value shown.
                 panView.setVelocity(Math.round(targetSpeed));

@@ -157,18 +157,18 @@ public class RingView extends View {
     }
 
     /**
-     * scale is the duration in milliseconds. Any running animation is cleared first; the pointer
+     * duration is in milliseconds. Any running animation is cleared first; the pointer
      * then restarts from the arc start, not from its current angle.
      */
-    public void animateTo(int value, ProgressListener onProgerssChange, int scale) {
-        this.duration = scale;
+    public void animateTo(int value, ProgressListener listener, int duration) {
+        this.duration = duration;
         this.value = value;
         if (this.animation != null) {
             this.clearAnimation();
         }
         // Set after clearing: clearing a running animation ends it, and its onFinish goes to the
         // listener of the call that started it.
-        this.listener = onProgerssChange;
+        this.listener = listener;
         animation.setDuration(this.duration);
         startAnimation(this.animation);
     }
