@@ -227,10 +227,10 @@ public class WifiHelper {
             securityType = wifiInfo.getCurrentSecurityType();
         }
         switch (securityType) {
-            case 0: {
+            case WifiInfo.SECURITY_TYPE_OPEN: {
                 return "OPEN";
             }
-            case 1: {
+            case WifiInfo.SECURITY_TYPE_WEP: {
                 return "WEP";
             }
             default:

@@ -55,7 +55,7 @@ public final class AdjustManager {
     }
 
     /** The attribution SDK's device id, as AppBootstrap stored it; "" before it arrives. */
-    public static String getSsid() {
+    public static String getDeviceId() {
         return PrefStore.getInstance().getString("did");
     }
 

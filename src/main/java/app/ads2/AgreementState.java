@@ -34,7 +34,7 @@ public class AgreementState {
     }
 
     public static String getToken(){
-        return AdjustManager.getSsid();
+        return AdjustManager.getDeviceId();
     }
 
     public static boolean isInitReported() {

@@ -20,7 +20,7 @@ public class PolicyActivity extends BaseActivity<ActivityPolicyBinding> {
         binding.setClickListener(this);
         // Type 0, which is also the default when the extra is absent, loads the user agreement.
         // Any other value loads the privacy policy.
-        int pos = getIntent().getIntExtra("type", 0);
+        int type = getIntent().getIntExtra("type", 0);
         binding.webView.setHorizontalScrollBarEnabled(false);//水平不显示
         final WebSettings webSettings = binding.webView.getSettings();
         binding.webView.setWebChromeClient(new WebChromeClient());
@@ -29,7 +29,7 @@ public class PolicyActivity extends BaseActivity<ActivityPolicyBinding> {
         // Pages are always fetched from the network, never from the cache.
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setJavaScriptEnabled(true);
-        if (pos == 0) {
+        if (type == 0) {
             binding.btnBack.setText("用户协议");
             binding.webView.loadUrl("http://policy.example/PrivacyPolicy/07wifi_wannians/user_policy.html");
         } else {

@@ -60,8 +60,8 @@ public class ProcessFunActivity extends BaseActivity<ActivityFunProcessBinding> 
         showFunFragment(funType);
         FunResultLiveData.getInstance().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onChanged(Boolean result) {
+                if (result) {
                     showResultFragment();
                 }
             }

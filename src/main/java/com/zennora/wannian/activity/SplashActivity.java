@@ -119,8 +119,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                 int value = (int) animation.getAnimatedValue();
                 binding.progressLine.setProgress(value);
                 // The SSID is shown only once it is non-empty.
-                if (!TextUtils.isEmpty(AdjustManager.getSsid())) {
-                    binding.tvDevInfo.setText(AdjustManager.getSsid());
+                if (!TextUtils.isEmpty(AdjustManager.getDeviceId())) {
+                    binding.tvDevInfo.setText(AdjustManager.getDeviceId());
                 }
                 // 加载开屏广告
                 AdLoadManager.getInstance().load(SplashActivity.this, binding.adContainer, new SplashListener() {

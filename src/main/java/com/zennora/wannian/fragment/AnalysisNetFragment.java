@@ -31,14 +31,14 @@ public class AnalysisNetFragment extends BaseFragment<FragmentNetAnalysisBinding
 
     @Override
     public void initView() {
-        binding.setClickListener(AnalysisNetFragment.this);
+        binding.setClickListener(this);
         // The observer is tied to this fragment's lifecycle. A true value, posted by the timer's
         // onFinish below, switches the animation view to the completed image. A null value would
         // fail when unboxed.
         FunResultLiveData.getInstance().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onChanged(Boolean result) {
+                if (result) {
                     binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
                 }
@@ -87,8 +87,8 @@ public class AnalysisNetFragment extends BaseFragment<FragmentNetAnalysisBinding
         if (NetworkUtils.isWifiConnected()) {
             // A positive reading from getWifiStrength is shown as is. Otherwise the estimated
             // signal is used instead.
-            int i = WifiHelper.getWifiStrength() > 0 ? WifiHelper.getWifiStrength() : WifiHelper.getEstimatedSignal();
-            binding.tvNetSignalSub.setText(String.format("%dDbm", i));
+            int strength = WifiHelper.getWifiStrength() > 0 ? WifiHelper.getWifiStrength() : WifiHelper.getEstimatedSignal();
+            binding.tvNetSignalSub.setText(String.format("%dDbm", strength));
         } else {
             binding.tvNetSignalSub.setText(String.format("%dDbm", WifiHelper.getMobileStrength()));
         }

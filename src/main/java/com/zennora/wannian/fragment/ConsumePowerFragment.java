@@ -22,11 +22,11 @@ public class ConsumePowerFragment extends BaseFragment<FragmentConsumePowerBindi
 
     @Override
     public void initView() {
-        binding.setClickListener(ConsumePowerFragment.this);
+        binding.setClickListener(this);
         FunResultLiveData.getInstance().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onChanged(Boolean result) {
+                if (result) {
                     resetTicker();
                     binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
@@ -38,17 +38,17 @@ public class ConsumePowerFragment extends BaseFragment<FragmentConsumePowerBindi
         });
         startTicker(new ProgressCallback() {
             @Override
-            public void onProgress(int flag) {
-                // Percentage is flag × 2.5, rounded and capped at 100. For example, flag 20 gives
-                // 50% and flag 40 gives 100%, and flags 41 to 44 stay at 100%.
-                long s = Math.round(flag * 2.5);
-                if (s >= 100) {
-                    s = 100;
+            public void onProgress(int progress) {
+                // Percentage is progress × 2.5, rounded and capped at 100. For example, progress 20
+                // gives 50% and progress 40 gives 100%, and progress 41 to 44 stays at 100%.
+                long realProgress = Math.round(progress * 2.5);
+                if (realProgress >= 100) {
+                    realProgress = 100;
                 }
-                binding.tvProcessNum.setText(s + "%");
-                // At flag 45 the ticker stops and true is posted. The observer above then swaps in
-                // the completed image and hides the percentage.
-                if (flag >= 45) {
+                binding.tvProcessNum.setText(realProgress + "%");
+                // At progress 45 the ticker stops and true is posted. The observer above then swaps
+                // in the completed image and hides the percentage.
+                if (progress >= 45) {
                     resetTicker();
                     FunResultLiveData.getInstance().updateOnMainThread(true);
                 }

@@ -31,7 +31,7 @@ public class DelayCheckFragment extends BaseFragment<FragmentDelayCheckBinding> 
 
     @Override
     public void initView() {
-        binding.setClickListener(DelayCheckFragment.this);
+        binding.setClickListener(this);
         // Connection details are read once when the view is built. The SSID is shown without its
         // quotes, and the RSSI is shown both as a number and as a description.
         wifiInfo = WifiHelper.getWifiInfo();

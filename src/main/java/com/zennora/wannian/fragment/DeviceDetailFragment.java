@@ -138,7 +138,7 @@ public class DeviceDetailFragment extends BaseFragment<ActivityDeviceDetailBindi
         // startTimer检测
         refreshTimer = new CountDownTimer(4000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 

@@ -34,8 +34,8 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
         // the animation for the done image.
         FunResultLiveData.getInstance().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean) {
+            public void onChanged(Boolean result) {
+                if (result) {
                     resetTicker();
                     binding.lottieAnim.cancelAnimation();
                     binding.lottieAnim.setImageResource(R.drawable.process_ok);
@@ -51,10 +51,10 @@ public class PaySafeFragment extends BaseFragment<FragmentPaySafeBinding> {
         String[] itemPaySafe = getResources().getStringArray(R.array.paySafeItem);
         // Every item starts incomplete; the progress callback below marks the first four, so the
         // string array needs at least four entries or getItem fails.
-        for (String s : itemPaySafe) {
+        for (String title : itemPaySafe) {
             ProcessBean item = new ProcessBean();
             item.complete = 0;
-            item.title = s;
+            item.title = title;
             item.funType = 5;
             processList.add(item);
         }

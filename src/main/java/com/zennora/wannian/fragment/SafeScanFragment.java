@@ -87,7 +87,7 @@ public class SafeScanFragment extends BaseFragment<FragmentSafeScanBinding> {
         // 6000 ms at 60 ms ticks is about 100 ticks, so pendingFlag > 50 is roughly 3 s in.
         countDownTimer = new CountDownTimer(6000, 60) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 pendingFlag++;
                 // 当前是移动网时直接显示结果
                 if (!isWifiNetwork && pendingFlag > 50) {
@@ -140,8 +140,7 @@ public class SafeScanFragment extends BaseFragment<FragmentSafeScanBinding> {
 
     public final void startScanAnimation() {
         Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_circle_repeat);
-        LinearInterpolator interpolator = new LinearInterpolator();
-        anim.setInterpolator(interpolator);
+        anim.setInterpolator(new LinearInterpolator());
         // Repeats without end; the spinner only stops when updateDeviceCount or showSpeedResult
         // clears it.
         anim.setRepeatCount(Animation.INFINITE);
@@ -152,8 +151,7 @@ public class SafeScanFragment extends BaseFragment<FragmentSafeScanBinding> {
 
     public final void startSpeedAnimation() {
         Animation anim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_circle_repeat);
-        LinearInterpolator interpolator = new LinearInterpolator();
-        anim.setInterpolator(interpolator);
+        anim.setInterpolator(new LinearInterpolator());
         anim.setRepeatCount(Animation.INFINITE);
         binding.ivCurSpeedStatus.setVisibility(View.VISIBLE);
         binding.tvTestSpeedStatus.setVisibility(View.GONE);

@@ -48,7 +48,7 @@ public class ScratchDeviceFragment extends BaseFragment<FragmentScratchDeviceBin
         // startTimer检测
         countDownTimer = new CountDownTimer(6000, 60) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 pendingFlag++;
             }
 

@@ -3,6 +3,7 @@ package com.zennora.wannian.fragment;
 import android.Manifest;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -166,7 +167,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
 
     public final void showChangeWifiDialog(){
         // Inside this dialog, binding means the dialog's own binding, not the fragment's.
-        ViewBindingDialog<DialogChangeWifiBinding> adDialog = new ViewBindingDialog<DialogChangeWifiBinding>(getActivity()) {
+        ViewBindingDialog<DialogChangeWifiBinding> dialog = new ViewBindingDialog<DialogChangeWifiBinding>(getActivity()) {
             @Override
             public DialogChangeWifiBinding createBinding() {
                 return DialogChangeWifiBinding.inflate(LayoutInflater.from(TabWifiFragment.this.getActivity()));
@@ -194,7 +195,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
                         //跳转选择wifi连接
                         Intent panelIntent = new Intent();
                         // System intent action for choosing a WiFi network, given as a string.
-                        panelIntent.setAction("android.net.wifi.PICK_WIFI_NETWORK");
+                        panelIntent.setAction(WifiManager.ACTION_PICK_WIFI_NETWORK);
                         TabWifiFragment.this.getActivity().startActivity(panelIntent);
                     }
                 });
@@ -203,7 +204,7 @@ public class TabWifiFragment extends BaseFragment<FragmentTabWifiBinding> {
         };
         // Touching outside does not close the dialog. Only the cancel, close and change buttons
         // dismiss it.
-        adDialog.setCanceledOnTouchOutside(false);
-        adDialog.show();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 }

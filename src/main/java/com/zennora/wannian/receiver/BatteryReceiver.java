@@ -32,8 +32,8 @@ public class BatteryReceiver extends BroadcastReceiver {
         // Tenths of a degree: 321 becomes 32.1, shown as "32.1℃".
         float temp = batteryTemperature / 10f;
         //电池电量
-        int level = intent.getIntExtra("level", 0);
-        int scale = intent.getIntExtra("scale", 0);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0);
         // Integer percentage, truncated toward zero. Level 45 of scale 50 gives 90, so "90%".
         // Level 1 of scale 3 gives 33.
         int remainFactor = level * 100 / scale;

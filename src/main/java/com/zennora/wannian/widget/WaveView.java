@@ -59,21 +59,20 @@ public class WaveView extends RoundView {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WaveView);
 
-        // attribute indices into R.styleable.WaveView
-        rippleSpread = dpToPx(array.getInt(12, 30));
-        rippleColor = array.getColor(11, 0xe93878);
-        circleRadius = dpToPx(array.getInt(2, 0));
-        circleColor = array.getColor(1, 0xe93878);
-        strokeColor = array.getColor(6, 0xffffff);
-        strokeWidth = array.getFloat(7, 0f);
-        text = array.getString(8);
-        textColor = array.getColor(9, 0xffffff);
-        textSize = dpToPx(array.getInt(10, 12));
-        imageDrawable = (BitmapDrawable) array.getDrawable(5);
+        rippleSpread = dpToPx(array.getInt(R.styleable.WaveView_wv_wave_size, 30));
+        rippleColor = array.getColor(R.styleable.WaveView_wv_wave_color, 0xe93878);
+        circleRadius = dpToPx(array.getInt(R.styleable.WaveView_wv_radius, 0));
+        circleColor = array.getColor(R.styleable.WaveView_wv_fill_color, 0xe93878);
+        strokeColor = array.getColor(R.styleable.WaveView_wv_stroke_color, 0xffffff);
+        strokeWidth = array.getFloat(R.styleable.WaveView_wv_stroke_width, 0f);
+        text = array.getString(R.styleable.WaveView_wv_text);
+        textColor = array.getColor(R.styleable.WaveView_wv_text_color, 0xffffff);
+        textSize = dpToPx(array.getInt(R.styleable.WaveView_wv_text_size, 12));
+        imageDrawable = (BitmapDrawable) array.getDrawable(R.styleable.WaveView_wv_src);
         // The attribute is given in seconds and stored in milliseconds, so 1.5 becomes 1500.
-        rippleDuration = (int) (array.getFloat(4, 1f) * 1000);
-        rippleCount = array.getInt(0, 3);
-        spreadEnabled = array.getBoolean(3, false);
+        rippleDuration = (int) (array.getFloat(R.styleable.WaveView_wv_speed, 1f) * 1000);
+        rippleCount = array.getInt(R.styleable.WaveView_wv_density, 3);
+        spreadEnabled = array.getBoolean(R.styleable.WaveView_wv_revert, false);
 
         array.recycle();
         initPaint();
