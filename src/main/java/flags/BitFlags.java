@@ -2,7 +2,7 @@ package flags;
 
 public class BitFlags {
     // 最大可能的标志
-    public static final int MAX_FLAGS = 2147483647;
+    public static final int MAX_FLAGS = Integer.MAX_VALUE;
 
     // 第一个标志位
     public static final int FIRST_FLAG = 0b00000001;

@@ -213,11 +213,11 @@ public class RewardShower {
             return;
         }
 
-        MediationBaseManager mMediationBaseManager = rewardVideoAd.getMediationManager();
-        if (mMediationBaseManager != null) {
-            MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            if (mediaShowEcpm != null) {
-                logEcpmInfo(mediaShowEcpm);
+        MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
+            if (showEcpm != null) {
+                logEcpmInfo(showEcpm);
             }
         }
     }
@@ -234,11 +234,11 @@ public class RewardShower {
             return "";
         }
         String ecpm = "";
-        MediationBaseManager mMediationBaseManager = rewardVideoAd.getMediationManager();
-        if (mMediationBaseManager != null) {
-            MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            if (mediaShowEcpm != null) {
-                ecpm = mediaShowEcpm.getEcpm();
+        MediationBaseManager mediationManager = rewardVideoAd.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
+            if (showEcpm != null) {
+                ecpm = showEcpm.getEcpm();
             }
         }
         return ecpm;

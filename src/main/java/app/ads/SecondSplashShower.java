@@ -281,11 +281,11 @@ public class SecondSplashShower {
             return "";
         }
         String ecpm = "";
-        MediationBaseManager mMediationBaseManager = splashAd.getMediationManager();
-        if (mMediationBaseManager != null) {
-            MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            if (mediaShowEcpm != null) {
-                ecpm = mediaShowEcpm.getEcpm();
+        MediationBaseManager mediationManager = splashAd.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
+            if (showEcpm != null) {
+                ecpm = showEcpm.getEcpm();
             }
         }
         return ecpm;

@@ -275,11 +275,11 @@ public class SplashShower {
             return "";
         }
         String ecpm = "";
-        MediationBaseManager mMediationBaseManager = splashAd.getMediationManager();
-        if (mMediationBaseManager != null) {
-            MediationAdEcpmInfo mediaShowEcpm = mMediationBaseManager.getShowEcpm();
-            if (mediaShowEcpm != null) {
-                ecpm = mediaShowEcpm.getEcpm();
+        MediationBaseManager mediationManager = splashAd.getMediationManager();
+        if (mediationManager != null) {
+            MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
+            if (showEcpm != null) {
+                ecpm = showEcpm.getEcpm();
             }
         }
         return ecpm;
